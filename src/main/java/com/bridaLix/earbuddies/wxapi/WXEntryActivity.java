@@ -1,0 +1,4 @@
+package com.bridaLix.earbuddies.wxapi;
+
+public class WXEntryActivity {
+}

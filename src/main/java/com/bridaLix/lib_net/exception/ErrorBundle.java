@@ -1,0 +1,10 @@
+package com.bridaLix.lib_net.exception;
+
+/**
+ * Carries the failure into ErrorManager; only getException() drives the mapping.
+ */
+public interface ErrorBundle {
+    Exception getException();
+
+    String getMessage();
+}

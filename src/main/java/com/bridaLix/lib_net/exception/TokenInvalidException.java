@@ -1,0 +1,7 @@
+package com.bridaLix.lib_net.exception;
+
+/**
+ * 描述: Token过期
+ */
+public class TokenInvalidException extends RuntimeException {
+}
