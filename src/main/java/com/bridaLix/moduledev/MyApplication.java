@@ -65,6 +65,8 @@ public class MyApplication extends BaseApplication {
         AppConfigInfo.APP_NAME = BuildConfig.APP_NAME;
         //7-包名
         AppConfigInfo.APPLICATION_ID = BuildConfig.APPLICATION_ID;
+        //8-服务器地址：设置 app.base.url 时指向该地址
+        AppConfigInfo.BASE_URL = System.getProperty("app.base.url", AppConfigInfo.BASE_URL);
     }
 
     // 隐私相关

@@ -52,7 +52,7 @@ public class EventBusConstants {
 
 
     //标签已经结束编辑
-    public static int LABEL_FINISH = 9999;
+    public static final int LABEL_FINISH = 9999;
 
 
     //动态增加标签
@@ -102,7 +102,7 @@ public class EventBusConstants {
     public static int HUMAN_AUTH_SUCCESS = 8009;
 
     //支付金币失败
-    public static int PAYMENT_FAILED = 8010;
+    public static final int PAYMENT_FAILED = 8010;
 
     //金币解锁成功
     public static int GOLD_UNLOCKED_PUSH = 8011;
@@ -117,7 +117,7 @@ public class EventBusConstants {
     public static int MESSAGE_NOTICE_READ = 8014;
 
     //商城页面进去弹窗页面之后，重置
-    public static int MINE_FRAGMENT_PLAY_RESET = 8015;
+    public static final int MINE_FRAGMENT_PLAY_RESET = 8015;
 
     //金币解锁成功匹配去聊天
     public static int GOLD_UNLOCKED_CHAT_MATCHES = 8016;

@@ -121,6 +121,13 @@ public class ItemDialogFragmentReportBindingImpl extends ItemDialogFragmentRepor
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the same lock, so a setter running during this pass

@@ -18,11 +18,11 @@ public class PerfectCertificationDialogFragment extends BaseDialogFragment<Dialo
         return R.layout.dialog_fragment_perfect_certification;
     }
 
-    public interface onCallBack {
-        void callBack();
+    public interface OnCallBack {
+        void onCallBack();
     }
 
-    onCallBack callBack;
+    OnCallBack callBack;
 
     @Override
     public void initData(Context context) {
@@ -54,7 +54,7 @@ public class PerfectCertificationDialogFragment extends BaseDialogFragment<Dialo
         dismiss();
     }
 
-    public void setOnCallBack(onCallBack onCallBack) {
+    public void setOnCallBack(OnCallBack onCallBack) {
         callBack = onCallBack;
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
@@ -68,6 +69,7 @@ import java.util.Map;
 /**
  * 动态详情Activity
  */
+@Route(path = "/home/route/DynamicDetailsActivity")
 @CreateViewModel(DynamicDetailsModel.class)
 public class DynamicDetailsActivity extends BaseMVVMActivity<DynamicDetailsModel, ActivityDynamicDetailsBinding> implements  DynamicDetailsView,BaseBindingItemPresenter<String> {
     private SingleTypeBindingAdapter<DetailsCommentsBean> adapterComment;

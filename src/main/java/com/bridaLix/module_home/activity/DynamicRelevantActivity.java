@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
@@ -64,6 +65,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/home/route/DynamicRelevantActivity")
 @CreateViewModel(DynamicRelevantModel.class)
 public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantModel, ActivityDynamicRelevantBinding>
         implements DynamicRelevantView, BaseBindingItemPresenter<String> {

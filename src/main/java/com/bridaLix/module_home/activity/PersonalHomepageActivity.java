@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.hubert.guide.NewbieGuide;
 import com.app.hubert.guide.core.Controller;
@@ -65,6 +66,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/home/route/PersonalHomepageActivity")
 @CreateViewModel(PersonalHomepageModel.class)
 public class PersonalHomepageActivity extends BaseMVVMActivity<PersonalHomepageModel, ActivityPersonalHomepageBinding> implements PersonalHomepageView {
     public boolean isPlay = false;

@@ -3,6 +3,7 @@ package com.bridaLix.module_home.activity;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
 import com.bridaLix.libbasecoreui.utils.ToastCustomUtils;
@@ -16,6 +17,7 @@ import org.greenrobot.eventbus.EventBus;
  * Edits the nickname. The result goes back as a PERSONAL_NAME_EDIT event, not as an activity
  * result.
  */
+@Route(path = "/home/route/PersonalNameEditActivity")
 public class PersonalNameEditActivity extends BaseCommonActivity<ActivityPersonalNameEditBinding> {
 
     @Autowired(name = "name")

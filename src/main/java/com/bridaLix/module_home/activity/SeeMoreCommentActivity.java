@@ -10,6 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.lib_net.observer.ProgressObserver;
 import com.bridaLix.libbasecoreui.dialog.MembershipAuthorityDialogFragment;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
@@ -41,6 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/home/route/SeeMoreCommentActivity")
 @CreateViewModel(SeeMoreCommentModel.class)
 public class SeeMoreCommentActivity extends BaseMVVMActivity<SeeMoreCommentModel, ActivitySeeMoreCommentBinding> implements SeeMoreCommentView, BaseBindingItemPresenter<String> {
     /**

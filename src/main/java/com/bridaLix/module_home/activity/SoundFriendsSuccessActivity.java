@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.listener.OnBaseClick;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
@@ -35,6 +36,7 @@ import java.util.Map;
  * the tests left today. One player serves both clips, so starting one clip always stops the other
  * first.
  */
+@Route(path = "/home/route/SoundFriendsSuccessActivity")
 @CreateViewModel(SoundFriendsSuccessModel.class)
 public class SoundFriendsSuccessActivity extends BaseMVVMActivity<SoundFriendsSuccessModel, ActivitySoundFriendsSuccessBinding>
         implements SoundFriendsSuccessView {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bridaLix.lib_net.observer.ProgressObserver;
@@ -34,6 +35,7 @@ import java.util.Map;
  * Lets the user browse matched voices one page at a time. Each browse or like is first reported to
  * the server, and the remaining browse count is reloaded after each report.
  */
+@Route(path = "/home/route/SoundMatchingActivity")
 @CreateViewModel(SoundMatchingModel.class)
 public class SoundMatchingActivity extends BaseMVVMActivity<SoundMatchingModel, ActivitySoundMatchingBinding>
         implements SoundMatchingView {

@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.constants.AppConfigInfo;
 import com.bridaLix.libbasecoreui.utils.KeyboardUtils;
@@ -39,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+@Route(path = "/home/route/SoundVoiceAuthActivity")
 @CreateViewModel(SoundVoiceAuthModel.class)
 public class SoundVoiceAuthActivity extends BaseMVVMActivity<SoundVoiceAuthModel, ActivitySoundVoiceAuthBinding>
         implements SoundVoiceAuthView {

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -33,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Results screen with a dynamics tab and a topics tab, each fragment built with the same keyword.
  */
+@Route(path = "/home/route/SquareSearchResultActivity")
 @CreateViewModel(SquareSearchResultModel.class)
 public class SquareSearchResultActivity extends BaseMVVMActivity<SquareSearchResultModel, ActivitySquareSearchResultBinding> implements SquareSearchResultView {
     private ArrayList<Fragment> fragmentList;

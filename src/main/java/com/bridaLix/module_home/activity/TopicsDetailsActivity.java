@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.widget.tablayout.TabLayout;
 import com.bridaLix.module_home.R;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 /**
  * 话题详情
  */
+@Route(path = "/home/route/TopicsDetailsActivity")
 @CreateViewModel(TopicsDetailsModel.class)
 public class TopicsDetailsActivity extends BaseMVVMActivity<TopicsDetailsModel, ActivityTopicsDetailsBinding> implements TopicsDetailsView {
     /**

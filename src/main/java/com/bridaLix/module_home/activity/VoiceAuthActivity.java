@@ -2,6 +2,7 @@ package com.bridaLix.module_home.activity;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_net.observer.ProgressObserver;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
@@ -18,6 +19,7 @@ import com.wellemex.libdatarepository.manager.RepositoryManager;
 /**
  * Voice authentication entry screen. Submit picks the next screen from the cached SoundID.
  */
+@Route(path = "/home/route/VoiceAuthActivity")
 @CreateViewModel(VoiceAuthModel.class)
 public class VoiceAuthActivity extends BaseMVVMActivity<VoiceAuthModel, ActivityVoiceAuthBinding> implements VoiceAuthView {
     @Override

@@ -1,10 +1,12 @@
 package com.bridaLix.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.databinding.ActivityVoiceAuthFailBinding;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
+@Route(path = "/home/route/VoiceAuthFailActivity")
 public class VoiceAuthFailActivity extends BaseCommonActivity<ActivityVoiceAuthFailBinding> {
     @Override
     public int getLayoutId() {

@@ -1,9 +1,11 @@
 package com.bridaLix.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.databinding.ActivityVoiceAuthSuccessBinding;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
+@Route(path = "/home/route/VoiceAuthSuccessActivity")
 public class VoiceAuthSuccessActivity extends BaseCommonActivity<ActivityVoiceAuthSuccessBinding> {
     @Override
     public int getLayoutId() {

@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.libbasecoreui.utils.KeyboardUtils;
@@ -24,6 +25,7 @@ import com.wellemex.libdatarepository.bean.UserInfoDataBean;
  * Shows the current voice card with a play/stop toggle. Re-recording depends on the remaining
  * daily count from the view model.
  */
+@Route(path = "/home/route/VoiceAuthUpdateActivity")
 @CreateViewModel(VoiceAuthUpdateModel.class)
 public class VoiceAuthUpdateActivity extends BaseMVVMActivity<VoiceAuthUpdateModel, ActivityVoiceAuthUpdateBinding> implements VoiceAuthUpdateView {
     private UserInfoDataBean userInfo;

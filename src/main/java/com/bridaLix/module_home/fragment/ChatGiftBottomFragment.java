@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
 import com.bridaLix.module_home.R;
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * One page of a gift grid. Several pages share one selection through EventBus, each identified by
  * its state value.
  */
+@Route(path = "/home/route/ChatGiftBottomFragment")
 @CreateViewModel(ChatGiftChoiceModel.class)
 public class ChatGiftBottomFragment extends BaseMVVMFragment<ChatGiftChoiceModel, FragmentChatGiftChoiceBinding> {
 
@@ -53,7 +55,7 @@ public class ChatGiftBottomFragment extends BaseMVVMFragment<ChatGiftChoiceModel
         // items.
         newListData = chatGiftChoiceBean.newListData;
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 4));
-        adapterGift = new SingleTypeBindingAdapter<GiftPageBean, ItemGiftPageBinding>(mActivity, newListData, R.layout.item_gift_page);
+        adapterGift = new SingleTypeBindingAdapter<GiftPageBean>(mActivity, newListData, R.layout.item_gift_page);
         adapterGift.setItemDecorator((BaseDataBindingDecorator<GiftPageBean, ItemGiftPageBinding>) (binding, position, viewType, bean) -> {
             ImageView ivGift = binding.ivGift;
             binding.llcView.setOnClickListener(view -> {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
 import com.bridaLix.module_home.R;
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * One page of a gift grid. Pages keep a single selection across them by exchanging unlock events
  * keyed by state.
  */
+@Route(path = "/home/route/ChatGiftChoiceFragment")
 @CreateViewModel(ChatGiftChoiceModel.class)
 public class ChatGiftChoiceFragment extends BaseMVVMFragment<ChatGiftChoiceModel, FragmentChatGiftChoiceBinding> {
 
@@ -63,7 +65,7 @@ public class ChatGiftChoiceFragment extends BaseMVVMFragment<ChatGiftChoiceModel
             }
         }
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 4));
-        adapterGift = new SingleTypeBindingAdapter<GiftPageBean, ItemChatGiftChoiceBinding>(mActivity, newListData, R.layout.item_chat_gift_choice);
+        adapterGift = new SingleTypeBindingAdapter<GiftPageBean>(mActivity, newListData, R.layout.item_chat_gift_choice);
         adapterGift.setItemDecorator((BaseDataBindingDecorator<GiftPageBean, ItemChatGiftChoiceBinding>) (binding, position, viewType, bean) -> {
             ImageView ivGift = binding.ivGift;
             binding.llcView.setOnClickListener(view -> {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bridaLix.libbasecoreui.utils.ToastCustomUtils;
@@ -31,6 +32,7 @@ import java.util.Map;
  * Requests the gift list in initView and shows it in a ViewPager, PageSize (8) gifts per page,
  * with one indicator dot per page in guideGroup.
  */
+@Route(path = "/home/route/ChatGiftFragment")
 @CreateViewModel(ChatGiftModel.class)
 public class ChatGiftFragment extends BaseMVVMFragment<ChatGiftModel, FragmentChatGiftBinding>
         implements BaseBindingItemPresenter<String>, ChatGiftView {

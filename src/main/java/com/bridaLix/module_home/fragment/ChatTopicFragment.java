@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
 import com.bridaLix.module_home.R;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lists the ShowText of each topic parsed from the ImMsgTopics argument. Tapping a row posts that
  * text as a CHAT_TOPIC event.
  */
+@Route(path = "/home/route/ChatTopicFragment")
 @CreateViewModel(ChatTopicModel.class)
 public class ChatTopicFragment extends BaseMVVMFragment<ChatTopicModel, FragmentChatTopicBinding>
         implements BaseBindingItemPresenter<String> {

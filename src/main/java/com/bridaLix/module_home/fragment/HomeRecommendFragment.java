@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -54,6 +55,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/home/route/HomeRecommendFragment")
 @CreateViewModel(HomeRecommendModel.class)
 public class HomeRecommendFragment extends BaseMVVMFragment<HomeRecommendModel, FragmentHomeRecommendBinding> implements HomeRecommendView, BaseBindingItemPresenter<String> {
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.lib_picture_selection.listener.ImagePickerListener;
 import com.bridaLix.lib_picture_selection.view.PickFileToolsV2;
 import com.bridaLix.libbasecoreui.ui.BigImagePagerActivity;
@@ -42,6 +43,7 @@ import okhttp3.MultipartBody;
 /**
  * 我的-相册
  */
+@Route(path = "/home/route/MineAlbumFragment")
 @CreateViewModel(MineAlbumModel.class)
 public class MineAlbumFragment extends BaseMVVMFragment<MineAlbumModel, FragmentMineAlbumBinding> implements MineAlbumView, BaseBindingItemPresenter<MineAlbumBean.PhotosBean> {
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
@@ -68,6 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 我的动态
  */
+@Route(path = "/home/route/MineDynamicFragment")
 @CreateViewModel(MineDynamicModel.class)
 public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, FragmentMineDynamicBinding> implements MineDynamicView, BaseBindingItemPresenter<String> {
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.databinding.FragmentMineInformationBinding;
 import com.bridaLix.module_home.model.MineInformationModel;
@@ -25,6 +26,7 @@ import java.util.List;
 /**
  * 我的-资料
  */
+@Route(path = "/home/route/MineInformationFragment")
 @CreateViewModel(MineInformationModel.class)
 public class MineInformationFragment extends BaseMVVMFragment<MineInformationModel, FragmentMineInformationBinding> implements MineInformationView {
 

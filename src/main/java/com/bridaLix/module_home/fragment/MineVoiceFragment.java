@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * playing at a time. The unlock banner rlView is shown only when viewing someone else's non-empty,
  * still-locked list.
  */
+@Route(path = "/home/route/MineVoiceFragment")
 @CreateViewModel(MineVoiceModel.class)
 public class MineVoiceFragment extends BaseMVVMFragment<MineVoiceModel, FragmentMineVoiceBinding> implements MineVoiceView, BaseBindingItemPresenter<String> {
 

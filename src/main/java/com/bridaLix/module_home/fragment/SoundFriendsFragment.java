@@ -1,6 +1,7 @@
 package com.bridaLix.module_home.fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
 import com.bridaLix.module_home.R;
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows one text from itemData.SoundTexts for page fragmentPage. It reports the shown index on
  * SOUND_FRIENDS_CHANGE_TEXT_ID.
  */
+@Route(path = "/home/route/SoundFriendsFragment")
 @CreateViewModel(SoundFriendsContentModel.class)
 public class SoundFriendsFragment extends BaseMVVMFragment<SoundFriendsContentModel, FragmentSoundFriendsBinding> {
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.libbasecoreui.utils.voice.MediaPlayInfoListener;
 import com.bridaLix.libbasecoreui.utils.voice.MediaPlayerUtils;
 import com.bridaLix.module_home.R;
@@ -19,6 +20,7 @@ import com.wellemex.libdatarepository.bean.SoundMatchingBean;
 /**
  * 语音匹配分类
  */
+@Route(path = "/home/route/SoundMatchingInfoFragment")
 @CreateViewModel(SoundMatchingInfoModel.class)
 public class SoundMatchingInfoFragment extends BaseMVVMFragment<SoundMatchingInfoModel, FragmentSoundMatchingInfoBinding> implements SoundMatchingInfoView {
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.utils.ImChatUtils;
 import com.bridaLix.libbasecoreui.widget.tablayout.TabLayout;
@@ -31,6 +32,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/home/route/SquarePageFragment")
 @CreateViewModel(SquarePageModel.class)
 public class SquarePageFragment extends BaseMVVMFragment<SquarePageModel, FragmentSquarePageBinding> implements SquarePageView {
     private ArrayList<String> titleList;//标题集合

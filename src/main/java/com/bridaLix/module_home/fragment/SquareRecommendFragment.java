@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
@@ -76,6 +77,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 广场推荐列表
  */
+@Route(path = "/home/route/SquareRecommendFragment")
 @CreateViewModel(SquareRecommendModel.class)
 public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendModel, FragmentSquareRecommendBinding> implements SquareRecommendView, BaseBindingItemPresenter<PushTopicBean> {
     /**

@@ -1,6 +1,7 @@
 package com.bridaLix.module_home.fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -24,6 +25,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/home/route/SquareSearchTopicFragment")
 @CreateViewModel(SquareSearchTopicModel.class)
 public class SquareSearchTopicFragment extends BaseMVVMFragment<SquareSearchTopicModel, FragmentSquareSearchTopicBinding> implements SquareSearchTopicView, BaseBindingItemPresenter<PushTopicBean> {
     @Autowired(name = "keyWord")

@@ -38,6 +38,13 @@ public class MineAlbumModel extends BaseViewModel<MineAlbumView> {
     }
 
     /**
+     * Same upload for a form still being built: the builder is finished here.
+     */
+    public void uploadFile(MultipartBody.Builder builder, UploadFileListener listener) {
+        uploadFile(builder.build(), listener);
+    }
+
+    /**
      * On success the view gets returnUploadAlbumPicture with no data. Any refresh of the album
      * list has to be started from that callback.
      */

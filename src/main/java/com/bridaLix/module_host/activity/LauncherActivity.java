@@ -1,5 +1,6 @@
 package com.bridaLix.module_host.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_net.observer.CommonObserver;
 import com.bridaLix.libbasecoreui.BaseApplication;
@@ -21,6 +22,7 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
  * Entry screen. Once the agreement is accepted it waits a few seconds, routes by login state and
  * the stored user State, then finishes itself.
  */
+@Route(path = "/route/common/LauncherActivity")
 @CreateViewModel(LauncherViewModel.class)
 public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, ActivityLauncherBinding> implements LauncherView {
     private AgreementSplashDialogFragment agreementSplashDialogFragment;

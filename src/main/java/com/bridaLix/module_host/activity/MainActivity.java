@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.bridaLix.lib_data.constants.EventBusConstants;
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 主页
  */
+@Route(path = "/route/common/MainActivity")
 public class MainActivity extends BaseCommonActivity<ActivityMainBinding> {
     private List<Fragment> fragmentList;
 

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
@@ -94,6 +95,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * video, or one confirmed voice clip), up to 5 topics, an optional city location and a display
  * setting.
  */
+@Route(path = "/route/common/PushPageActivity")
 @CreateViewModel(PushPageModel.class)
 public class PushPageActivity extends BaseMVVMActivity<PushPageModel, ActivityPushPageBinding>
         implements PushPageView, BaseBindingItemPresenter<PushTopicBean> {

@@ -2,6 +2,7 @@ package com.bridaLix.module_host.activity;
 
 import android.view.Gravity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.libbasecoreui.listener.OnBaseClick;
 import com.bridaLix.module_host.R;
 import com.bridaLix.module_host.databinding.ActivityVoiceCallBinding;
@@ -15,6 +16,7 @@ import com.netease.yunxin.kit.common.utils.ScreenUtil;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 
+@Route(path = "/route/common/VoiceCallActivity")
 @CreateViewModel(VoiceCallModel.class)
 public class VoiceCallActivity extends BaseMVVMActivity<VoiceCallModel, ActivityVoiceCallBinding> {
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bridaLix.libbasecoreui.utils.upload.UploadFileUtils;
 import com.bridaLix.module_mine.R;
@@ -24,6 +25,7 @@ import java.util.Map;
 /**
  * @description: 反馈页面
  */
+@Route(path = "/mine/route/FeedBackActivity")
 @CreateViewModel(FeedBackModel.class)
 public class FeedBackActivity extends BaseMVVMActivity<FeedBackModel, ActivityFeedBackBinding> implements FeedBackView {
 

@@ -2,6 +2,7 @@ package com.bridaLix.module_mine.activity;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.utils.CountUtils;
 import com.bridaLix.libbasecoreui.utils.EditTextUtils;
@@ -19,6 +20,7 @@ import java.util.Map;
 /**
  * @description: 忘记密码页面
  */
+@Route(path = "/mine/route/ForgotPasswordActivity")
 @CreateViewModel(ForgotPasswordModel.class)
 public class ForgotPasswordActivity extends BaseMVVMActivity<ForgotPasswordModel,
         ActivityForgotPasswordBinding> implements ForgotPasswordView {

@@ -2,6 +2,7 @@ package com.bridaLix.module_mine.activity;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.libbasecoreui.utils.CountUtils;
@@ -20,6 +21,7 @@ import java.util.Map;
 /**
  * @description: 忘记密码 & 更换手机号页面
  */
+@Route(path = "/mine/route/ForgotPwdActivity")
 @CreateViewModel(ForgotPwdModel.class)
 public class ForgotPwdActivity extends BaseMVVMActivity<ForgotPwdModel,
         ActivityForgotPwdBinding> implements ForgotPwdView {

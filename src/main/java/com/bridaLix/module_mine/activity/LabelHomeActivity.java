@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
@@ -38,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @description 标签首页
  */
+@Route(path = "/mine/route/LabelHomeActivity")
 @CreateViewModel(LabelHomeModel.class)
 public class LabelHomeActivity extends BaseMVVMActivity<LabelHomeModel, ActivityLabelHomeBinding> implements LabelHomeView, BaseBindingItemPresenter<TotalLabelListBean.TagsBean> {
 

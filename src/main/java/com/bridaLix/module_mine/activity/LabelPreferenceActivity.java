@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -34,6 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @description 标签偏好页
  */
+@Route(path = "/mine/route/LabelPreferenceActivity")
 @CreateViewModel(LabelPreferenceModel.class)
 public class LabelPreferenceActivity extends BaseMVVMActivity<LabelPreferenceModel, ActivityLabelPreferenceBinding> implements LabelPreferenceView, BaseBindingItemPresenter<LabelListBean> {
     /**

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 完善资料
  */
+@Route(path = "/mine/route/PerfectInfoActivity")
 @CreateViewModel(PerfectInfoModel.class)
 public class PerfectInfoActivity extends BaseMVVMActivity<PerfectInfoModel, ActivityPerfectInfoBinding>
         implements PerfectInfoView {

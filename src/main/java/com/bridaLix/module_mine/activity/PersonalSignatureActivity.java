@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 个性签名
  */
+@Route(path = "/mine/route/PersonalSignatureActivity")
 public class PersonalSignatureActivity extends BaseCommonActivity<ActivityPersonalSignatureBinding> {
 
     /**

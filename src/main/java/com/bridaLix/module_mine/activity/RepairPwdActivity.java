@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.libbasecoreui.utils.EditTextUtils;
 import com.bridaLix.libbasecoreui.utils.ToastCustomUtils;
@@ -23,6 +24,7 @@ import java.util.Map;
  * Screen for setting a new password. The phone number and the verification code key and value
  * arrive as route extras and are sent along with the new password.
  */
+@Route(path = "/mine/route/RepairPwdActivity")
 @CreateViewModel(RepairPwdModel.class)
 public class RepairPwdActivity extends BaseMVVMActivity<RepairPwdModel, ActivityRepairPwdBinding> implements RepairPwdView {
 

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.libbasecoreui.utils.ToastCustomUtils;
 import com.bridaLix.libbasecoreui.utils.upload.UploadFileUtils;
 import com.bridaLix.module_mine.R;
@@ -32,6 +33,7 @@ import okhttp3.MultipartBody;
  * Report screen. The user picks one type from a grid, writes text and can attach images. Images
  * are uploaded first, and their returned IDs go out with the report.
  */
+@Route(path = "/mine/route/ReportPageActivity")
 @CreateViewModel(ReportPageModel.class)
 public class ReportPageActivity extends BaseMVVMActivity<ReportPageModel, ActivityReportPageBinding> implements ReportPageView, BaseBindingItemPresenter<ReportTypeBean> {
 

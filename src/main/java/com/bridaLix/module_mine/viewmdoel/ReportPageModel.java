@@ -73,4 +73,19 @@ public class ReportPageModel extends BaseViewModel<ReportPageView> {
                 });
     }
 
+    /**
+     * Same upload for the file parts of one form; the listener gets success only.
+     */
+    public void uploadFile(List<MultipartBody.Part> parts, OnCallBackListener listener) {
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (MultipartBody.Part part : parts) {
+            builder.addPart(part);
+        }
+        uploadFile(builder.build(), listener::uploadFileList);
+    }
+
+    public interface OnCallBackListener {
+        void uploadFileList(List<UploadFileBean> uploadFileBeans);
+    }
+
 }

@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
@@ -24,6 +25,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/usermodule/route/BillPageActivity")
 @CreateViewModel(BillPageModel.class)
 public class BillPageActivity extends BaseMVVMActivity<BillPageModel, ActivityBillPageBinding> implements BillPageView {
     private TimePickerView pvTime;

@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * The annotation names the view model that fills mViewModel.
  */
+@Route(path = "/usermodule/route/USER_BIND_PHONE")
 @CreateViewModel(BindPhoneModel.class)
 public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, ActivityBindPhoneBinding> implements BindPhoneView {
     @Override

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 朋友页
  */
+@Route(path = "/usermodule/route/FriendsPageActivity")
 @CreateViewModel(FriendsPageModel.class)
 public class FriendsPageActivity extends BaseMVVMActivity<FriendsPageModel, ActivityFriendsPageBinding> implements FriendsPageView {
 

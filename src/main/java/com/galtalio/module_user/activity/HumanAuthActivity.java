@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.baidu.idl.face.platform.FaceConfig;
 import com.baidu.idl.face.platform.FaceSDKManager;
 import com.baidu.idl.face.platform.LivenessTypeEnum;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the liveness screen with that ID. A HUMAN_AUTH_SUCCESS event then uploads the liveness images
  * and sends their IDs together with the photo ID.
  */
+@Route(path = "/usermodule/route/HumanAuthActivity")
 @CreateViewModel(HumanAuthModel.class)
 public class HumanAuthActivity extends BaseMVVMActivity<HumanAuthModel, ActivityHumanAuthBinding> implements HumanAuthView {
 

@@ -3,6 +3,7 @@ package com.galtalio.module_user.activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_net.observer.ProgressObserver;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
@@ -19,6 +20,7 @@ import com.wellemex.libdatarepository.manager.RepositoryManager;
 /**
  * 功能描述：我得认证
  */
+@Route(path = "/usermodule/route/MyCertificationActivity")
 public class MyCertificationActivity extends BaseCommonActivity<ActivityMyCertificationBinding> {
 
     /**

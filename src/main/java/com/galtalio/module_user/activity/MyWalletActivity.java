@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -48,6 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Acts as both the presenter for the price grid items and the wallet view for the model's
  * callbacks.
  */
+@Route(path = "/usermodule/route/MyWalletActivity")
 @CreateViewModel(MyWalletModel.class)
 public class MyWalletActivity extends BaseMVVMActivity<MyWalletModel, ActivityMyWalletBinding> implements BaseBindingItemPresenter<GoldPriceBean>, MyWalletView {
 

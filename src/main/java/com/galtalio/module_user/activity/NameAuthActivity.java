@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.libbasecoreui.utils.EditTextUtils;
 import com.galtalio.module_user.R;
@@ -20,6 +21,7 @@ import java.util.Map;
  * 功能：实名认证
  * </p>
  */
+@Route(path = "/usermodule/route/NameAuthActivity")
 @CreateViewModel(NameAuthModel.class)
 public class NameAuthActivity extends BaseMVVMActivity<NameAuthModel, ActivityNameAuthBinding> implements NameAuthView {
 

@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.databinding.ActivityPayProblemDescriptionBinding;
 import com.netease.yunxin.kit.chatkit.ui.utils.ImUtils;
@@ -10,6 +11,7 @@ import com.wellemex.libcore.base.BaseCommonActivity;
  * 功能：支付问题说明
  * </p>
  */
+@Route(path = "/usermodule/route/PayProblemDescriptionActivity")
 public class PayProblemDescriptionActivity extends BaseCommonActivity<ActivityPayProblemDescriptionBinding> {
 
     @Override

@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  * 功能：注册
  * </p>
  */
+@Route(path = "/usermodule/route/USER_REGISTER")
 @CreateViewModel(RegisterModel.class)
 public class RegisterActivity extends BaseMVVMActivity<RegisterModel, ActivityRegisterBinding> implements RegisterView {
 

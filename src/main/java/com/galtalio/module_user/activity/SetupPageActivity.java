@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bridaLix.lib_data.constants.EventBusConstants;
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
  * Settings screen. Each on* method is a click handler from SetupPageView, reached through the
  * binding set in initView.
  */
+@Route(path = "/usermodule/route/SetupPageActivity")
 @CreateViewModel(SetupPageModel.class)
 public class SetupPageActivity extends BaseMVVMActivity<SetupPageModel, ActivitySetupPageBinding> implements SetupPageView {
     @Override

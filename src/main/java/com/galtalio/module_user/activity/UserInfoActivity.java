@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -22,6 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Shows the current user's info. UserInfoModel answers through the UserInfoView callbacks below.
  */
+@Route(path = "/usermodule/route/USER_INFO_ACTIVITY")
 @CreateViewModel(UserInfoModel.class)
 public class UserInfoActivity extends BaseMVVMActivity<UserInfoModel, ActivityUserInfoBinding> implements UserInfoView {
     @Override

@@ -7,6 +7,7 @@ import android.text.style.StrikethroughSpan;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bridaLix.lib_data.constants.EventBusConstants;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Membership purchase screen. Goods show in a three-column grid, and payment goes through Alipay
  * or WeChat.
  */
+@Route(path = "/usermodule/route/USER_VIP_ACTIVITY")
 @CreateViewModel(VipModel.class)
 public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> implements VipView, BaseBindingItemPresenter<GoodsBean> {
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.widget.tablayout.TabLayout;
 import com.galtalio.module_user.R;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
  * Two tabs over a ViewPager. Both pages use the same fragment route, told apart by the "type"
  * extra.
  */
+@Route(path = "/usermodule/route/VisitorPageActivity")
 @CreateViewModel(VisitorPageModel.class)
 public class VisitorPageActivity extends BaseMVVMActivity<VisitorPageModel, ActivityVisitorPageBinding> {
 

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bridaLix.libbasecoreui.dialog.PerfectCertificationDialogFragment;
 import com.bridaLix.libbasecoreui.listener.OnBaseClick;
 import com.bridaLix.libbasecoreui.ui.PrivacyWebActivity;
@@ -35,6 +36,7 @@ import java.util.Map;
 /**
  * 描述  提现界面
  */
+@Route(path = "/usermodule/route/WithdrawalPageActivity")
 @CreateViewModel(WithdrawalPageModel.class)
 public class WithdrawalPageActivity extends BaseMVVMActivity<WithdrawalPageModel, ActivityWithdrawalPageBinding> implements WithdrawalPageView {
     /**

@@ -1,6 +1,7 @@
 package com.galtalio.module_user.fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -33,6 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows one of three lists chosen by the injected type: 1 friends, 2 follows, 3 fans. Each loaded
  * row is stamped with that type so rows and onFollow can branch on it.
  */
+@Route(path = "/usermodule/route/FriendsCrossFragment")
 @CreateViewModel(FriendsCrossModel.class)
 public class FriendsCrossFragment extends BaseMVVMFragment<FriendsCrossModel, FragmentFriendsCrossBinding> implements FriendsCrossView, BaseBindingItemPresenter {
 

@@ -8,6 +8,7 @@ import android.text.style.MaskFilterSpan;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_net.observer.ProgressObserver;
 import com.bridaLix.libbasecoreui.dialog.MembershipAuthorityDialogFragment;
@@ -36,6 +37,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/usermodule/route/VisitorWhoFragment")
 @CreateViewModel(VisitorWhoModel.class)
 public class VisitorWhoFragment extends BaseMVVMFragment<VisitorWhoModel, FragmentVisitorWhoBinding> implements VisitorWhoView, BaseBindingItemPresenter<String> {
     // 类型 1谁访问了我 2我访问了谁

@@ -60,6 +60,7 @@ public class VipPriceBean implements Serializable {
         public String AddTime;
         public Object ExpJson;
         public String PriceText;
+        public String ShowName;
 
         /**
          * isClick is local selection state.

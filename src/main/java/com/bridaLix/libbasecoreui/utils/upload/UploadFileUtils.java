@@ -78,6 +78,39 @@ public class UploadFileUtils {
     }
 
     /**
+     * 压缩图片并交出上传表单的Builder: the same parts as uploadFile above, for callers that add
+     * to the form before posting it.
+     */
+    public void uploadFile(Context context, List<String> imgList, OnUploadListener listener) {
+        uploadFile(context, imgList, (UploadEasyFileListener) body -> {
+            MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            for (MultipartBody.Part part : body.parts()) {
+                builder.addPart(part);
+            }
+            listener.onUploadFiles(builder);
+        });
+    }
+
+    /**
+     * 压缩图片并交出上传表单的各个部分: the same parts as uploadFile above, as a list.
+     */
+    public void uploadFile(Context context, List<String> imgList, onUploadCallBack listener) {
+        uploadFile(context, imgList, (UploadEasyFileListener) body -> listener.onStartUpload(body.parts()));
+    }
+
+    /**
+     * Abstract classes rather than interfaces, so a lambda passed to uploadFile still means
+     * UploadEasyFileListener.
+     */
+    public abstract static class OnUploadListener {
+        public abstract void onUploadFiles(MultipartBody.Builder builder);
+    }
+
+    public abstract static class onUploadCallBack {
+        public abstract void onStartUpload(List<MultipartBody.Part> collection);
+    }
+
+    /**
      * 压缩图片并转为Base64字符串
      */
     public void uploadBase64File(Context context, String imgPath, UploadEasyBase64FileListener listener) {

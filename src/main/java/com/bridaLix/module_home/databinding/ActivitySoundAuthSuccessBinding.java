@@ -1,0 +1,66 @@
+package com.bridaLix.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridaLix.module_home.R;
+import com.bridaLix.module_home.activity.SoundAuthSuccessActivity;
+
+/**
+ * Binding for R.layout.activity_sound_auth_success: the result text and the done
+ * button.
+ */
+public abstract class ActivitySoundAuthSuccessBinding extends ViewDataBinding {
+    @Bindable
+    protected SoundAuthSuccessActivity mView;
+
+    protected ActivitySoundAuthSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setView(@Nullable SoundAuthSuccessActivity View);
+
+    @Nullable
+    public SoundAuthSuccessActivity getView() {
+        return mView;
+    }
+
+    @NonNull
+    public static ActivitySoundAuthSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySoundAuthSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySoundAuthSuccessBinding>inflateInternal(inflater, R.layout.activity_sound_auth_success, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivitySoundAuthSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySoundAuthSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySoundAuthSuccessBinding>inflateInternal(inflater, R.layout.activity_sound_auth_success, null, false, component);
+    }
+
+    public static ActivitySoundAuthSuccessBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivitySoundAuthSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySoundAuthSuccessBinding)bind(component, view, R.layout.activity_sound_auth_success);
+    }
+}

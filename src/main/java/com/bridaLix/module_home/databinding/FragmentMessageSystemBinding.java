@@ -1,0 +1,64 @@
+package com.bridaLix.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridaLix.module_home.R;
+
+/**
+ * Binding for R.layout.fragment_message_system: the system notices and the empty hint.
+ */
+public abstract class FragmentMessageSystemBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayoutCompat llcEmpty;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected FragmentMessageSystemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayoutCompat llcEmpty
+        , RecyclerView recyclerView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llcEmpty = llcEmpty;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static FragmentMessageSystemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMessageSystemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMessageSystemBinding>inflateInternal(inflater, R.layout.fragment_message_system, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentMessageSystemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMessageSystemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMessageSystemBinding>inflateInternal(inflater, R.layout.fragment_message_system, null, false, component);
+    }
+
+    public static FragmentMessageSystemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentMessageSystemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMessageSystemBinding)bind(component, view, R.layout.fragment_message_system);
+    }
+}

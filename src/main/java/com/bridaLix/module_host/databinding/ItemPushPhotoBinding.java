@@ -1,0 +1,86 @@
+package com.bridaLix.module_host.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridaLix.module_host.R;
+
+/**
+ * Binding for one tile of the album grid on the publish screen. The first tile (isHead) opens
+ * the camera.
+ */
+public abstract class ItemPushPhotoBinding extends ViewDataBinding {
+    @Bindable
+    protected com.bridaLix.module_host.view.PushPageView mPresenter;
+
+    @Bindable
+    protected com.bridaLix.module_host.bean.PushChoicePhotoBean mItemData;
+
+    @Bindable
+    protected java.lang.Integer mItemPosition;
+
+    protected ItemPushPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setPresenter(@Nullable com.bridaLix.module_host.view.PushPageView presenter);
+
+    @Nullable
+    public com.bridaLix.module_host.view.PushPageView getPresenter() {
+        return mPresenter;
+    }
+
+    public abstract void setItemData(@Nullable com.bridaLix.module_host.bean.PushChoicePhotoBean itemData);
+
+    @Nullable
+    public com.bridaLix.module_host.bean.PushChoicePhotoBean getItemData() {
+        return mItemData;
+    }
+
+    public abstract void setItemPosition(@Nullable java.lang.Integer itemPosition);
+
+    @Nullable
+    public java.lang.Integer getItemPosition() {
+        return mItemPosition;
+    }
+
+    @NonNull
+    public static ItemPushPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPushPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPushPhotoBinding>inflateInternal(inflater, R.layout.item_push_photo, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPushPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPushPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemPushPhotoBinding>inflateInternal(inflater, R.layout.item_push_photo, null, false, component);
+    }
+
+    @NonNull
+    public static ItemPushPhotoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPushPhotoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPushPhotoBinding)bind(component, view, R.layout.item_push_photo);
+    }
+}

@@ -1,0 +1,4 @@
+package com.wellemex.libcore.mvvm.view;
+
+public interface BaseView {
+}

@@ -1,0 +1,7 @@
+package com.wellemex.libdatarepository.bean;
+
+import java.io.Serializable;
+
+public class ResExtBean implements Serializable {
+    public String name;
+}

@@ -1,0 +1,265 @@
+/*
+ * Stand-in for the app's backend server, which can't be had here. A small HTTP server on 127.0.0.1
+ * over in-memory state: it answers the paths UserApiService and HomeApiService name, in the envelope
+ * lib_net's converter reads ({status, code, msg, data}), and computes every answer from what the app
+ * sent before. Includes the SMS gateway: it makes a code per phone and prints it on the console.
+ * Run alone: java backend.StubServer [port]
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class StubServer {
+    /** A failed call: its envelope code and message. */
+    public static class ApiError extends RuntimeException {
+        final int code;
+
+        public ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** One call as the handlers see it. */
+    public static class Call {
+        public final String method;
+        public final Map<String, String> path = new HashMap<>();
+        public final Map<String, String> query = new HashMap<>();
+        public Map<String, Object> body = new HashMap<>();
+        /** The account of the caller's token; null on open paths. */
+        public Integer userId;
+
+        Call(String method) {
+            this.method = method;
+        }
+
+        public String str(String key) {
+            Object v = body.containsKey(key) ? body.get(key) : query.containsKey(key) ? query.get(key) : path.get(key);
+            return v == null ? null : (v instanceof Double && (Double) v == Math.rint((Double) v)) ? String.valueOf(((Double) v).longValue()) : v.toString();
+        }
+    }
+
+    interface Handler {
+        Object handle(Call call);
+    }
+
+    private static class Route {
+        final String method;
+        final String[] template;
+        final boolean open;
+        final Handler handler;
+
+        Route(String method, String template, boolean open, Handler handler) {
+            this.method = method;
+            this.template = template.split("/");
+            this.open = open;
+            this.handler = handler;
+        }
+    }
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private final SecureRandom random = new SecureRandom();
+    private final List<Route> routes = new ArrayList<>();
+    private final HttpServer http;
+    /** token -> user id */
+    final Map<String, Integer> tokens = new ConcurrentHashMap<>();
+    /** phone -> last SMS code sent to it; codeKey -> phone */
+    final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    final Map<String, String> smsKeys = new ConcurrentHashMap<>();
+    /** id -> user (the fields of UserInfoDataBean that were set) */
+    final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
+    /** The app version this server offers; a client already on it gets no update. */
+    static final String LATEST_VERSION = "1.0.0";
+
+    private StubServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+        routes();
+        http.start();
+    }
+
+    public static StubServer start(int port) throws IOException {
+        return new StubServer(port);
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The last SMS code sent to this phone (what the user would read on the phone). */
+    public String lastSmsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("backend stand-in listening on " + server.baseUrl());
+    }
+
+    private void routes() {
+        open("GET", "api/SDK/SMS/VerifyCode/{phone}", call -> sendSms(call.path.get("phone")));
+        // a device's own account, found by its unionId, answered with a new token
+        open("POST", "user/login", call -> newToken((Integer) userBy("unionId", call.str("unionId")).get("ID")));
+        open("POST", "app-v/check", call -> LATEST_VERSION.equals(call.str("currentV")) ? null
+                : Map.of("latestV", LATEST_VERSION));
+        auth("GET", "user/me/", call -> userInfo(call.userId, null));
+    }
+
+    /** The user whose field has this value, made (State 1: not yet completed) if there is none. */
+    Map<String, Object> userBy(String field, String value) {
+        for (Map<String, Object> user : users.values()) {
+            if (value != null && value.equals(user.get(field))) {
+                return user;
+            }
+        }
+        Map<String, Object> user = new LinkedHashMap<>();
+        int id = users.size() + 1;
+        user.put("ID", id);
+        user.put(field, value);
+        user.put("State", 1);
+        user.put("ShowName", "用户" + id);
+        user.put("IMId", "im" + id);
+        users.put(id, user);
+        return user;
+    }
+
+    /** A UserInfoBean: the user, and the token pair when one was just issued. */
+    Map<String, Object> userInfo(int userId, String token) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("UserInfo", users.get(userId));
+        info.put("Token", token == null ? null : Map.of("AccessToken", token, "RefreshToken", Long.toHexString(random.nextLong())));
+        return info;
+    }
+
+    private void open(String method, String template, Handler handler) {
+        routes.add(new Route(method, template, true, handler));
+    }
+
+    void auth(String method, String template, Handler handler) {
+        routes.add(new Route(method, template, false, handler));
+    }
+
+    /** Makes a 6-digit code for the phone, "sends" it (prints it) and answers the key to verify it by. */
+    String sendSms(String phone) {
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            throw new ApiError(400, "手机号格式不正确");
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        String key = Long.toHexString(random.nextLong());
+        smsCodes.put(phone, code);
+        smsKeys.put(key, phone);
+        System.out.println("[sms] " + phone + " code " + code);
+        return key;
+    }
+
+    String newToken(int userId) {
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        tokens.put(token, userId);
+        return token;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        try {
+            envelope.put("data", dispatch(exchange));
+            envelope.put("status", true);
+            envelope.put("code", "200");
+            envelope.put("msg", "success");
+        } catch (ApiError e) {
+            envelope.put("status", false);
+            envelope.put("code", String.valueOf(e.code));
+            envelope.put("msg", e.getMessage());
+        } catch (RuntimeException e) {
+            envelope.put("status", false);
+            envelope.put("code", "500");
+            envelope.put("msg", String.valueOf(e));
+        }
+        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Object dispatch(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getRawPath().replaceFirst("^/", "").split("/");
+        for (Route route : routes) {
+            Call call = match(route, exchange.getRequestMethod(), parts);
+            if (call == null) {
+                continue;
+            }
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) {
+                for (String pair : query.split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    call.query.put(decode(kv[0]), kv.length > 1 ? decode(kv[1]) : "");
+                }
+            }
+            try (InputStream in = exchange.getRequestBody()) {
+                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                if (!text.isEmpty() && type != null && type.startsWith("application/json") && text.startsWith("{")) {
+                    call.body = GSON.fromJson(text, new TypeToken<Map<String, Object>>() { }.getType());
+                }
+            }
+            if (!route.open) {
+                String header = exchange.getRequestHeaders().getFirst("Authorization");
+                if (header == null || !header.startsWith("Bearer ")) {
+                    throw new ApiError(401, "请先登录");
+                }
+                call.userId = tokens.get(header.substring("Bearer ".length()));
+                if (call.userId == null) {
+                    throw new ApiError(405, "登录已过期，请重新登录");
+                }
+            }
+            synchronized (this) {
+                return route.handler.handle(call);
+            }
+        }
+        throw new ApiError(404, "接口不存在: " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+    }
+
+    private static Call match(Route route, String method, String[] parts) {
+        if (!route.method.equals(method) || route.template.length != parts.length) {
+            return null;
+        }
+        Call call = new Call(method);
+        for (int i = 0; i < parts.length; i++) {
+            String t = route.template[i];
+            if (t.startsWith("{") && t.endsWith("}")) {
+                call.path.put(t.substring(1, t.length() - 1), decode(parts[i]));
+            } else if (!t.equals(parts[i])) {
+                return null;
+            }
+        }
+        return call;
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+}

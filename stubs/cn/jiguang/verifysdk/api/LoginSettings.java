@@ -1,0 +1,24 @@
+// Stand-in for JiGuang JVerification (cn.jiguang.verifysdk): options of the one-click login call.
+package cn.jiguang.verifysdk.api;
+
+public class LoginSettings {
+
+    private boolean autoFinish = true;
+    private int timeout = 10000;
+
+    public boolean isAutoFinish() {
+        return autoFinish;
+    }
+
+    public void setAutoFinish(boolean autoFinish) {
+        this.autoFinish = autoFinish;
+    }
+
+    public int getTimeout() {
+        return timeout;
+    }
+
+    public void setTimeout(int timeout) {
+        this.timeout = timeout;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for NewbieGuide (com.app.hubert.guide): a view left uncovered by the guide layer, with
+// its shape, corner radius and padding (px) and the guide layout placed next to it.
+package com.app.hubert.guide.model;
+
+import android.view.View;
+
+public class HighLight {
+
+    public enum Shape {
+        CIRCLE, RECTANGLE, OVAL, ROUND_RECTANGLE
+    }
+
+    public final View view;
+    public final Shape shape;
+    public final int round;
+    public final int padding;
+    public final RelativeGuide relativeGuide;
+
+    HighLight(View view, Shape shape, int round, int padding, RelativeGuide relativeGuide) {
+        this.view = view;
+        this.shape = shape;
+        this.round = round;
+        this.padding = padding;
+        this.relativeGuide = relativeGuide;
+    }
+}

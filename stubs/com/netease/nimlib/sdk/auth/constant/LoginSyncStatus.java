@@ -1,0 +1,9 @@
+// Stand-in for the NetEase IM SDK (NIM) enum com.netease.nimlib.sdk.auth.constant.LoginSyncStatus:
+// the data sync that follows a login.
+package com.netease.nimlib.sdk.auth.constant;
+
+public enum LoginSyncStatus {
+    NO_BEGIN,
+    BEGIN_SYNC,
+    SYNC_COMPLETED
+}

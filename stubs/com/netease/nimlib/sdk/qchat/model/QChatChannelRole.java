@@ -1,0 +1,12 @@
+// Stand-in for the NetEase IM SDK (NIM) interface com.netease.nimlib.sdk.qchat.model.QChatChannelRole:
+// 频道身份组 (QChat is not used by the app; the kit's mappers read these fields).
+package com.netease.nimlib.sdk.qchat.model;
+
+import java.io.Serializable;
+
+public interface QChatChannelRole extends Serializable {
+    long getServerId();
+    long getChannelId();
+    long getRoleId();
+    String getName();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the NetEase IM SDK (NIM) class com.netease.nimlib.sdk.qchat.result.QChatAddMembersToServerRoleResult:
+// the accounts a QChat call added to a server role.
+package com.netease.nimlib.sdk.qchat.result;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class QChatAddMembersToServerRoleResult implements Serializable {
+    private final List<String> successAccids;
+
+    public QChatAddMembersToServerRoleResult(List<String> successAccids) {
+        this.successAccids = successAccids;
+    }
+
+    public List<String> getSuccessAccids() {
+        return successAccids;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the NetEase IM SDK (NIM) class com.netease.nimlib.sdk.qchat.result.QChatRemoveMembersFromServerRoleResult:
+// the accounts a QChat call removed from a server role.
+package com.netease.nimlib.sdk.qchat.result;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class QChatRemoveMembersFromServerRoleResult implements Serializable {
+    private final List<String> successAccids;
+
+    public QChatRemoveMembersFromServerRoleResult(List<String> successAccids) {
+        this.successAccids = successAccids;
+    }
+
+    public List<String> getSuccessAccids() {
+        return successAccids;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for RecorderLib (com.zlw.main.recorderlib): the recording settings.
+package com.zlw.main.recorderlib.recorder;
+
+public class RecordConfig {
+
+    /**
+     * Output formats. Android's MediaRecorder can't encode MP3, so MP3 is recorded as AAC in an
+     * MPEG-4 container (.m4a), which the platform players and duration readers read the same way.
+     */
+    public enum RecordFormat {
+        MP3(".m4a");
+
+        private final String extension;
+
+        RecordFormat(String extension) {
+            this.extension = extension;
+        }
+
+        public String getExtension() {
+            return extension;
+        }
+    }
+
+    private RecordFormat format = RecordFormat.MP3;
+    private int sampleRate = 16000;
+    private int encodingConfig = 16;
+    private String recordDir;
+
+    public RecordFormat getFormat() {
+        return format;
+    }
+
+    public RecordConfig setFormat(RecordFormat format) {
+        this.format = format;
+        return this;
+    }
+
+    public int getSampleRate() {
+        return sampleRate;
+    }
+
+    public RecordConfig setSampleRate(int sampleRate) {
+        this.sampleRate = sampleRate;
+        return this;
+    }
+
+    /** Bits per sample of the captured audio; the bit rate is sample rate times this. */
+    public int getEncodingConfig() {
+        return encodingConfig;
+    }
+
+    public RecordConfig setEncodingConfig(int encodingConfig) {
+        this.encodingConfig = encodingConfig;
+        return this;
+    }
+
+    public String getRecordDir() {
+        return recordDir;
+    }
+
+    public RecordConfig setRecordDir(String recordDir) {
+        this.recordDir = recordDir;
+        return this;
+    }
+}
