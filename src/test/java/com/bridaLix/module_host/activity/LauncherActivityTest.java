@@ -5,18 +5,22 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.module_host.dialog.AgreementSplashDialogFragment;
 import com.bridaLix.moduledev.TestBackend;
 import com.galtalio.module_user.activity.LoginActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,10 +33,22 @@ public class LauncherActivityTest {
         TestBackend.start();
     }
 
+    @Before
+    public void routes() throws Exception {
+        TestBackend.routeFromThisApp();
+    }
+
     private static ActivityController<LauncherActivity> launch() {
         Application app = ApplicationProvider.getApplicationContext();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return Robolectric.buildActivity(LauncherActivity.class, intent).setup();
+    }
+
+    /** The next screen the app starts, once the launcher's countdown has run out. */
+    private static Intent nextScreen() throws InterruptedException {
+        ShadowApplication app = shadowOf((Application) ApplicationProvider.getApplicationContext());
+        TestBackend.runUntil(() -> app.peekNextStartedActivity() != null);
+        return app.getNextStartedActivity();
     }
 
     private static AgreementSplashDialogFragment agreement(LauncherActivity activity) {
@@ -48,9 +64,7 @@ public class LauncherActivityTest {
         assertTrue(dialog.isShowing());
 
         dialog.onDetermine();
-        TestBackend.runFor(2500);
-
-        Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        Intent next = nextScreen();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
@@ -58,8 +72,18 @@ public class LauncherActivityTest {
 
         LauncherActivity again = launch().get();
         assertNull(agreement(again));
-        TestBackend.runFor(3500);
-        next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        next = nextScreen();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void decliningStoresNothingAndRoutesNowhere() throws Exception {
+        LauncherActivity launcher = launch().get();
+        agreement(launcher).onCancel();
+        TestBackend.runFor(3500);
+
+        assertFalse(UserInfoUtils.getInstance().getAgreementStatus());
+        assertTrue(launcher.isFinishing());
+        assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
     }
 }
