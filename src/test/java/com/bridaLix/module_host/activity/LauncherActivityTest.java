@@ -68,7 +68,7 @@ public class LauncherActivityTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        assertNotNull(login.getWindow().getDecorView());
+        assertTrue(login.findViewById(com.galtalio.module_user.R.id.etPhone).isShown());
 
         LauncherActivity again = launch().get();
         assertNull(agreement(again));
