@@ -1,20 +1,26 @@
 /*
  * Stand-in for the app's backend server, which can't be had here. A small HTTP server on 127.0.0.1
- * over in-memory state: it answers the paths UserApiService and HomeApiService name, in the envelope
- * lib_net's converter reads ({status, code, msg, data}), and computes every answer from what the app
- * sent before. Includes the SMS gateway: it makes a code per phone and prints it on the console.
+ * over in-memory state: it answers the paths of UserApiService and HomeApiService that the parts'
+ * route classes beside it register (AccountApi: sign-in, passwords, profile, labels), in the
+ * envelope lib_net's converter reads ({status, code, msg, data}), and computes every answer from what
+ * the app sent before. Its own catalogue (cities, label groups, ...) is catalogue.json beside it.
+ * Includes the SMS gateway: it makes a code per phone and prints it on the console, and the file
+ * store: uploads are kept and served back at the Path they are answered with.
  * Run alone: java backend.StubServer [port]
  */
 package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
+import com.netease.nimlib.InProcessServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -45,6 +51,8 @@ public class StubServer {
         public final Map<String, String> path = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
         public Map<String, Object> body = new HashMap<>();
+        /** The file parts of a multipart body, in order. */
+        public final List<Upload> files = new ArrayList<>();
         /** The account of the caller's token; null on open paths. */
         public Integer userId;
 
@@ -54,7 +62,27 @@ public class StubServer {
 
         public String str(String key) {
             Object v = body.containsKey(key) ? body.get(key) : query.containsKey(key) ? query.get(key) : path.get(key);
-            return v == null ? null : (v instanceof Double && (Double) v == Math.rint((Double) v)) ? String.valueOf(((Double) v).longValue()) : v.toString();
+            return v == null ? null : v.toString();
+        }
+
+        public int num(String key) {
+            String v = str(key);
+            return v == null || v.isEmpty() ? 0 : (int) Double.parseDouble(v);
+        }
+    }
+
+    /** A file the app sent; kept by id and served back at files/{id}. */
+    public static class Upload {
+        final String field;
+        final String fileName;
+        final String type;
+        final byte[] bytes;
+
+        Upload(String field, String fileName, String type, byte[] bytes) {
+            this.field = field;
+            this.fileName = fileName;
+            this.type = type;
+            this.bytes = bytes;
         }
     }
 
@@ -76,7 +104,7 @@ public class StubServer {
         }
     }
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     private final SecureRandom random = new SecureRandom();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
@@ -87,10 +115,17 @@ public class StubServer {
     final Map<String, String> smsKeys = new ConcurrentHashMap<>();
     /** id -> user (the fields of UserInfoDataBean that were set) */
     final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
+    /** id -> uploaded file */
+    final List<Upload> uploads = new ArrayList<>();
+    /** The server's own data: catalogue.json */
+    final Map<String, Object> catalogue;
     /** The app version this server offers; a client already on it gets no update. */
     static final String LATEST_VERSION = "1.0.0";
 
     private StubServer(int port) throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream("catalogue.json")) {
+            catalogue = GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, Object>>() { }.getType());
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         routes();
@@ -126,23 +161,73 @@ public class StubServer {
         open("POST", "app-v/check", call -> LATEST_VERSION.equals(call.str("currentV")) ? null
                 : Map.of("latestV", LATEST_VERSION));
         auth("GET", "user/me/", call -> userInfo(call.userId, null));
+        auth("POST", "api/User/Files", this::store);
+        open("GET", "files/{id}", call -> uploads.get(call.num("id") - 1));
+        new AccountApi(this);
+    }
+
+    /** A list of the catalogue, such as "cities". */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> catalogue(String name) {
+        return (List<Map<String, Object>>) catalogue.get(name);
+    }
+
+    /** Keeps each file part and answers an UploadFileBean for it, its Path where it is served. */
+    List<Map<String, Object>> store(Call call) {
+        if (call.files.isEmpty()) {
+            throw new ApiError(400, "没有上传文件");
+        }
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (Upload file : call.files) {
+            uploads.add(file);
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("ID", uploads.size());
+            bean.put("Size", file.bytes.length);
+            bean.put("FileType", file.type);
+            bean.put("Name", call.str("groupCode"));
+            bean.put("FileName", file.fileName);
+            bean.put("Path", baseUrl() + "files/" + uploads.size());
+            answer.add(bean);
+        }
+        return answer;
     }
 
     /** The user whose field has this value, made (State 1: not yet completed) if there is none. */
     Map<String, Object> userBy(String field, String value) {
-        for (Map<String, Object> user : users.values()) {
-            if (value != null && value.equals(user.get(field))) {
-                return user;
-            }
+        Map<String, Object> user = findUser(field, value);
+        if (user != null) {
+            return user;
         }
-        Map<String, Object> user = new LinkedHashMap<>();
+        user = new LinkedHashMap<>();
         int id = users.size() + 1;
         user.put("ID", id);
         user.put(field, value);
         user.put("State", 1);
         user.put("ShowName", "用户" + id);
         user.put("IMId", "im" + id);
+        user.put("IM_ToKen", Long.toHexString(random.nextLong()));
         users.put(id, user);
+        // as the app's server makes the user's IM account through the IM server's API
+        InProcessServer.get().registerAccount((String) user.get("IMId"), (String) user.get("IM_ToKen"));
+        return user;
+    }
+
+    /** The user whose field has this value, or null. */
+    Map<String, Object> findUser(String field, String value) {
+        for (Map<String, Object> user : users.values()) {
+            if (value != null && value.equals(user.get(field))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The user with this id; an unknown id is refused. */
+    Map<String, Object> user(int id) {
+        Map<String, Object> user = users.get(id);
+        if (user == null) {
+            throw new ApiError(404, "用户不存在");
+        }
         return user;
     }
 
@@ -154,7 +239,7 @@ public class StubServer {
         return info;
     }
 
-    private void open(String method, String template, Handler handler) {
+    void open(String method, String template, Handler handler) {
         routes.add(new Route(method, template, true, handler));
     }
 
@@ -175,6 +260,17 @@ public class StubServer {
         return key;
     }
 
+    /** Checks the code the phone got under this key; a used code is gone. */
+    void checkSms(String phone, String codeKey, String codeValue, boolean use) {
+        if (phone == null || !phone.equals(smsKeys.get(codeKey)) || !smsCodes.getOrDefault(phone, "").equals(codeValue)) {
+            throw new ApiError(400, "验证码错误");
+        }
+        if (use) {
+            smsCodes.remove(phone);
+            smsKeys.remove(codeKey);
+        }
+    }
+
     String newToken(int userId) {
         String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         tokens.put(token, userId);
@@ -184,7 +280,17 @@ public class StubServer {
     private void serve(HttpExchange exchange) throws IOException {
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {
-            envelope.put("data", dispatch(exchange));
+            Object data = dispatch(exchange);
+            if (data instanceof Upload) {
+                Upload file = (Upload) data;
+                exchange.getResponseHeaders().set("Content-Type", file.type);
+                exchange.sendResponseHeaders(200, file.bytes.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(file.bytes);
+                }
+                return;
+            }
+            envelope.put("data", data);
             envelope.put("status", true);
             envelope.put("code", "200");
             envelope.put("msg", "success");
@@ -207,11 +313,16 @@ public class StubServer {
 
     private Object dispatch(HttpExchange exchange) throws IOException {
         String[] parts = exchange.getRequestURI().getRawPath().replaceFirst("^/", "").split("/");
-        for (Route route : routes) {
-            Call call = match(route, exchange.getRequestMethod(), parts);
-            if (call == null) {
-                continue;
+        Route route = null;
+        Call call = null;
+        for (Route each : routes) {
+            Call matched = match(each, exchange.getRequestMethod(), parts);
+            if (matched != null && (call == null || matched.path.size() < call.path.size())) {
+                route = each;
+                call = matched;
             }
+        }
+        if (call != null) {
             String query = exchange.getRequestURI().getRawQuery();
             if (query != null) {
                 for (String pair : query.split("&")) {
@@ -220,10 +331,13 @@ public class StubServer {
                 }
             }
             try (InputStream in = exchange.getRequestBody()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                byte[] bytes = in.readAllBytes();
+                String text = new String(bytes, StandardCharsets.UTF_8);
                 String type = exchange.getRequestHeaders().getFirst("Content-Type");
                 if (!text.isEmpty() && type != null && type.startsWith("application/json") && text.startsWith("{")) {
                     call.body = GSON.fromJson(text, new TypeToken<Map<String, Object>>() { }.getType());
+                } else if (type != null && type.startsWith("multipart/form-data")) {
+                    readParts(call, bytes, type.replaceFirst(".*boundary=", ""));
                 }
             }
             if (!route.open) {
@@ -241,6 +355,27 @@ public class StubServer {
             }
         }
         throw new ApiError(404, "接口不存在: " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+    }
+
+    /** Splits a multipart/form-data body: text parts into the body map, file parts into files. */
+    private static void readParts(Call call, byte[] bytes, String boundary) {
+        String all = new String(bytes, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
+            String name = head.replaceFirst("(?s).*?name=\"([^\"]*)\".*", "$1");
+            if (head.contains("filename=\"")) {
+                String type = head.contains("Content-Type:") ? head.replaceFirst("(?s).*Content-Type: *([^\r\n]+).*", "$1") : "application/octet-stream";
+                call.files.add(new Upload(name, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"), type,
+                        content.getBytes(StandardCharsets.ISO_8859_1)));
+            } else {
+                call.body.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     private static Call match(Route route, String method, String[] parts) {

@@ -1,0 +1,179 @@
+package com.bridaLix.moduledev;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.bridaLix.module_host.activity.LauncherActivity;
+import com.bridaLix.module_host.activity.MainActivity;
+import com.bridaLix.module_host.dialog.AgreementSplashDialogFragment;
+import com.bridaLix.module_mine.activity.LabelHomeActivity;
+import com.bridaLix.module_mine.activity.PerfectInfoActivity;
+import com.bridaLix.module_mine.activity.PersonalSignatureActivity;
+import com.galtalio.module_user.R;
+import com.galtalio.module_user.activity.LoginActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The tests' one way into the app: it starts from the launcher and is driven through its own
+ * screens as a user drives it (typing, tapping views and texts), against the backend stand-in.
+ */
+public final class TestApp {
+    private static int phones;
+
+    /** A phone number that no earlier sign-up of this run used. */
+    public static String newPhone() {
+        return String.format("139%08d", ++phones);
+    }
+
+    /** Starts the app from its launcher, accepts the agreement and answers the login screen. */
+    public static LoginActivity start() throws Exception {
+        TestBackend.start();
+        TestBackend.routeFromThisApp();
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+        AgreementSplashDialogFragment agreement = (AgreementSplashDialogFragment) launcher.getSupportFragmentManager()
+                .findFragmentByTag(AgreementSplashDialogFragment.class.getSimpleName());
+        if (agreement != null) {
+            agreement.onDetermine();
+        }
+        return next(LoginActivity.class);
+    }
+
+    /** Builds and resumes the screen the app starts next, which must be of this type. */
+    public static <T extends Activity> T next(Class<T> type) throws InterruptedException {
+        ShadowApplication app = shadowOf((Application) ApplicationProvider.getApplicationContext());
+        TestBackend.runUntil(() -> app.peekNextStartedActivity() != null);
+        Intent intent = app.getNextStartedActivity();
+        assertNotNull("no screen was started after " + type.getSimpleName() + " was expected", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        TestBackend.runFor(100);
+        return screen;
+    }
+
+    /** Logs in with a new SMS code: ticks the agreement, types the phone, asks for the code, types it. */
+    public static void login(LoginActivity login, String phone) throws Exception {
+        click(login.findViewById(R.id.ivCheck));
+        type(login.findViewById(R.id.etPhone), phone);
+        TextView verify = login.findViewById(R.id.tv_verify_code);
+        click(verify);
+        TestBackend.runUntil(() -> !"获取验证码".contentEquals(verify.getText()));
+        type(login.findViewById(R.id.et_pwd), TestBackend.start().lastSmsCode(phone));
+        click(login.findViewById(R.id.but_login));
+    }
+
+    /**
+     * Signs a new user up from the app's start: SMS login, the profile (a picked avatar, the name,
+     * sex, the preset birthday 18 years back, the first city), one label in each group, the default
+     * signature. Answers the main screen it ends on.
+     */
+    public static MainActivity signUp(String phone, String name, boolean male) throws Exception {
+        login(start(), phone);
+        PerfectInfoActivity info = next(PerfectInfoActivity.class);
+        clickText(info, "头像");
+        pickImage(info);
+        TestBackend.runUntil(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        type(info.findViewById(com.bridaLix.module_mine.R.id.et_name), name);
+        clickText(info, male ? "男" : "女");
+        clickText(info, "生日");
+        click(info.getWindow().getDecorView().findViewById(com.bridaLix.module_mine.R.id.tv_finish));
+        clickText(info, "常住城市");
+        click(info.getWindow().getDecorView().findViewById(com.bridaLix.module_mine.R.id.tv_finish));
+        click(info.findViewById(com.bridaLix.module_mine.R.id.btn_submit));
+        LabelHomeActivity labels = next(LabelHomeActivity.class);
+        TestBackend.runUntil(() -> labels.findViewById(com.bridaLix.module_mine.R.id.recyclerView) != null
+                && ((ViewGroup) labels.findViewById(com.bridaLix.module_mine.R.id.recyclerView)).getChildCount() > 0);
+        RecyclerView groups = labels.findViewById(com.bridaLix.module_mine.R.id.recyclerView);
+        for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
+            groups.scrollToPosition(i);
+            TestBackend.runFor(50);
+            RecyclerView grid = groups.findViewHolderForAdapterPosition(i).itemView.findViewById(com.bridaLix.module_mine.R.id.recyclerView);
+            click(grid.getChildAt(0).findViewById(com.bridaLix.module_mine.R.id.ll_view));
+        }
+        click(labels.findViewById(com.bridaLix.module_mine.R.id.btn_submit));
+        PersonalSignatureActivity signature = next(PersonalSignatureActivity.class);
+        click(signature.findViewById(com.bridaLix.module_mine.R.id.but_submit));
+        return next(MainActivity.class);
+    }
+
+    /** Answers the image picker that the screen opened last with one picked image file. */
+    public static void pickImage(Activity screen) throws Exception {
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File file = new File(screen.getCacheDir(), "picked" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setMimeType("image/png");
+        List<LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(list));
+    }
+
+    public static void type(View field, String text) {
+        ((EditText) field).setText(text);
+    }
+
+    /** Taps a view as a finger does: the nearest view that handles clicks, from it outwards, if it is enabled. */
+    public static void click(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (view.isEnabled()) {
+            view.performClick();
+        }
+        TestBackend.runUntil(() -> true);
+        TestBackend.runFor(300);
+    }
+
+    /** Taps the shown view with this text. */
+    public static void clickText(Activity screen, String text) throws InterruptedException {
+        View view = findText(screen.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, view);
+        click(view);
+    }
+
+    public static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
