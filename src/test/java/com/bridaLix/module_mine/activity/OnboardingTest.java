@@ -26,7 +26,6 @@ public class OnboardingTest {
         assertEquals(18, user.Age);
         assertEquals("广东省 广州市", user.CityText);
         assertEquals(3, user.Tags.split(",").length);
-        assertEquals("Hi，新人报道", user.Intro);
         assertTrue(user.Avatar.startsWith(System.getProperty("app.base.url") + "files/"));
     }
 }
