@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend server, which can't be had here. A small HTTP server on 127.0.0.1
- * over in-memory state: it answers the paths of UserApiService and HomeApiService that the parts'
- * route classes beside it register (AccountApi: sign-in, passwords, profile, labels), in the
+ * over in-memory state: it answers the paths of UserApiService and HomeApiService that the route
+ * classes beside it register, one a part of the app (each says at its top what it answers), in the
  * envelope lib_net's converter reads ({status, code, msg, data}), and computes every answer from what
  * the app sent before. Its own catalogue (cities, label groups, ...) is catalogue.json beside it.
  * Includes the SMS gateway: it makes a code per phone and prints it on the console, and the file
@@ -117,6 +117,9 @@ public class StubServer {
     final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
     /** id -> uploaded file */
     final List<Upload> uploads = new ArrayList<>();
+    /** The parts, for what one part needs of another (coins, allowances, labels) */
+    AccountApi account;
+    PrivilegeApi privileges;
     /** The server's own data: catalogue.json */
     final Map<String, Object> catalogue;
     /** The app version this server offers; a client already on it gets no update. */
@@ -163,7 +166,8 @@ public class StubServer {
         auth("GET", "user/me/", call -> userInfo(call.userId, null));
         auth("POST", "api/User/Files", this::store);
         open("GET", "files/{id}", call -> uploads.get(call.num("id") - 1));
-        new AccountApi(this);
+        account = new AccountApi(this);
+        privileges = new PrivilegeApi(this);
     }
 
     /** A list of the catalogue, such as "cities". */
