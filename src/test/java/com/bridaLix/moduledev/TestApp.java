@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -93,26 +94,12 @@ public final class TestApp {
      */
     public static MainActivity signUp(String phone, String name, boolean male) throws Exception {
         login(start(), phone);
-        PerfectInfoActivity info = next(PerfectInfoActivity.class);
-        clickText(info, "头像");
-        pickImage(info);
-        TestBackend.runUntil(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
-        type(info.findViewById(com.bridaLix.module_mine.R.id.et_name), name);
-        clickText(info, male ? "男" : "女");
-        clickText(info, "生日");
-        click(info.getWindow().getDecorView().findViewById(com.bridaLix.module_mine.R.id.tv_finish));
-        clickText(info, "常住城市");
-        click(info.getWindow().getDecorView().findViewById(com.bridaLix.module_mine.R.id.tv_finish));
-        click(info.findViewById(com.bridaLix.module_mine.R.id.btn_submit));
-        LabelHomeActivity labels = next(LabelHomeActivity.class);
+        LabelHomeActivity labels = completeProfile(next(PerfectInfoActivity.class), name, male);
         TestBackend.runUntil(() -> labels.findViewById(com.bridaLix.module_mine.R.id.recyclerView) != null
                 && ((ViewGroup) labels.findViewById(com.bridaLix.module_mine.R.id.recyclerView)).getChildCount() > 0);
         RecyclerView groups = labels.findViewById(com.bridaLix.module_mine.R.id.recyclerView);
         for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
-            groups.scrollToPosition(i);
-            TestBackend.runFor(50);
-            RecyclerView grid = groups.findViewHolderForAdapterPosition(i).itemView.findViewById(com.bridaLix.module_mine.R.id.recyclerView);
-            click(grid.getChildAt(0).findViewById(com.bridaLix.module_mine.R.id.ll_view));
+            click(labelOf(groups, i, 0));
         }
         click(labels.findViewById(com.bridaLix.module_mine.R.id.btn_submit));
         PersonalSignatureActivity signature = next(PersonalSignatureActivity.class);
@@ -120,9 +107,41 @@ public final class TestApp {
         return next(MainActivity.class);
     }
 
+    /** Fills the profile screen: a picked avatar, the name, sex, the preset birthday, the first city; answers the labels screen. */
+    public static LabelHomeActivity completeProfile(PerfectInfoActivity info, String name, boolean male) throws Exception {
+        clickText(info, "头像");
+        pickImage(info);
+        TestBackend.runUntil(() -> "上传成功".equals(toast()));
+        type(info.findViewById(com.bridaLix.module_mine.R.id.et_name), name);
+        clickText(info, male ? "男" : "女");
+        clickText(info, "生日");
+        click(info.getWindow().getDecorView().findViewById(com.bridaLix.module_mine.R.id.tv_finish));
+        clickText(info, "常住城市");
+        click(info.getWindow().getDecorView().findViewById(com.bridaLix.module_mine.R.id.tv_finish));
+        click(info.findViewById(com.bridaLix.module_mine.R.id.btn_submit));
+        return next(LabelHomeActivity.class);
+    }
+
+    /** The tag view at this place of this group on the labels screen, scrolled into sight. */
+    public static View labelOf(RecyclerView groups, int group, int tag) throws InterruptedException {
+        groups.scrollToPosition(group);
+        TestBackend.runFor(50);
+        RecyclerView grid = groups.findViewHolderForAdapterPosition(group).itemView.findViewById(com.bridaLix.module_mine.R.id.recyclerView);
+        return grid.getChildAt(tag).findViewById(com.bridaLix.module_mine.R.id.ll_view);
+    }
+
+    /** Logs out as a user does: the 我的 tab, 设置, 退出登录; answers the login screen. */
+    public static LoginActivity logOut(MainActivity main) throws Exception {
+        clickText(main, "我的");
+        clickText(main, "设置");
+        clickText(next(com.galtalio.module_user.activity.SetupPageActivity.class), "退出登录");
+        return next(LoginActivity.class);
+    }
+
     /** Answers the image picker that the screen opened last with one picked image file. */
     public static void pickImage(Activity screen) throws Exception {
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen.getApplication()).getNextStartedActivity();
         File file = new File(screen.getCacheDir(), "picked" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -134,6 +153,29 @@ public final class TestApp {
         List<LocalMedia> list = new ArrayList<>();
         list.add(media);
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(list));
+    }
+
+    /** The text of the toast shown last (the app's toasts carry their own view), or null. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View text = toast.getView() instanceof TextView ? toast.getView() : firstText(toast.getView());
+        return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    private static View firstText(View view) {
+        if (view instanceof TextView) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public static void type(View field, String text) {

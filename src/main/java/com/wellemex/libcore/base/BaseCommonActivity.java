@@ -1,5 +1,6 @@
 package com.wellemex.libcore.base;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -15,7 +16,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * An activity bound to the layout of getLayoutId(): the binding is made, the status bar set up and
+ * An activity bound to the layout of getLayoutId(): its route extras are injected (ARouter), the binding is made, the status bar set up and
  * EventBus registered (when isRegisterEvent()), then initView(), initData() and initEvent() run.
  */
 public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppCompatActivity implements BaseMVVMView {
@@ -26,6 +27,7 @@ public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppC
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mBinding.setLifecycleOwner(this);
         initViewModel();

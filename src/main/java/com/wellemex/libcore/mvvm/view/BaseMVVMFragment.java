@@ -1,5 +1,6 @@
 package com.wellemex.libcore.mvvm.view;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * A fragment bound to the layout of getLayoutId(), with the view model its @CreateViewModel names;
- * initView(), initData() and initEvent() run once its view exists.
+ * its route arguments injected (ARouter), then initView(), initData() and initEvent() run once its view exists.
  */
 public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewDataBinding> extends Fragment implements BaseMVVMView {
     protected VM mViewModel;
@@ -52,6 +53,7 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewD
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mActivity = requireActivity();
+        ARouter.getInstance().inject(this);
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
         mViewModel = (VM) new ViewModelProvider(this).get(getClass().getAnnotation(CreateViewModel.class).value());
         mViewModel.attachView(this);
