@@ -1,8 +1,8 @@
 package com.bridaLix.libbasecoreui.viewmodel.data;
 
 /**
- * Loading state posted by BaseViewModel2: status 1001 shows the loading dialog with loadingTips,
- * 1002 hides it.
+ * The loading state BaseViewModel2 posts on loadingViewData: status 1001 asks for the loading
+ * dialog with loadingTips, 1002 for hiding it.
  */
 public class LoadingData {
     public int status;

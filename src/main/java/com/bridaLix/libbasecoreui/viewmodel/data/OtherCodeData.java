@@ -1,8 +1,8 @@
 package com.bridaLix.libbasecoreui.viewmodel.data;
 
 /**
- * Posted by BaseViewModel2 for a request answered with a status other than success or token
- * error.
+ * The type of BaseViewModel2.otherStatusData, named for a request answered with a status other
+ * than success or token error; nothing posts one.
  */
 public class OtherCodeData {
 }
