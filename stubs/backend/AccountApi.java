@@ -65,7 +65,7 @@ final class AccountApi {
             return "修改成功";
         });
         s.open("GET", "api/user/City", call -> s.catalogue("cities"));
-        s.auth("GET", "api/user/UserInfo/{userId}", call -> s.user(call.num("userId")));
+        s.auth("GET", "api/user/UserInfo/{userId}", call -> s.people.view(call.userId, s.user(call.num("userId"))));
         s.auth("PATCH", "api/user/UserInfo/{userId}", call -> {
             Map<String, Object> user = own(call);
             for (Map<String, Object> change : values(call.body.get("Value"))) {
