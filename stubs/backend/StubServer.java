@@ -115,11 +115,14 @@ public class StubServer {
     final Map<String, String> smsKeys = new ConcurrentHashMap<>();
     /** id -> user (the fields of UserInfoDataBean that were set) */
     final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
+    /** The last id given, never given again (a closed account leaves users) */
+    private int lastUserId;
     /** id -> uploaded file */
     final List<Upload> uploads = new ArrayList<>();
     /** The parts, for what one part needs of another (coins, allowances, labels) */
     AccountApi account;
     PrivilegeApi privileges;
+    public SettingsApi settings;
     /** The server's own data: catalogue.json */
     final Map<String, Object> catalogue;
     /** The app version this server offers; a client already on it gets no update. */
@@ -168,6 +171,7 @@ public class StubServer {
         open("GET", "files/{id}", call -> uploads.get(call.num("id") - 1));
         account = new AccountApi(this);
         privileges = new PrivilegeApi(this);
+        settings = new SettingsApi(this);
     }
 
     /** A list of the catalogue, such as "cities". */
@@ -203,7 +207,7 @@ public class StubServer {
             return user;
         }
         user = new LinkedHashMap<>();
-        int id = users.size() + 1;
+        int id = ++lastUserId;
         user.put("ID", id);
         user.put(field, value);
         user.put("State", 1);

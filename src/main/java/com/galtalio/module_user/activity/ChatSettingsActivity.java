@@ -40,7 +40,7 @@ public class ChatSettingsActivity extends BaseMVVMActivity<ChatSettingsModel, Ac
         list = DeleteAccountBean.getChatSettingsTypeList();
         lists = DeleteAccountBean.getChatSettingsTypeList();
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new SingleTypeBindingAdapter(this, list, R.layout.item_delete_account);
+        adapter = new SingleTypeBindingAdapter(this, list, R.layout.item_chat_settings);
         mBinding.recyclerView.setAdapter(adapter);
         adapter.setItemPresenter(this);
 
@@ -80,6 +80,11 @@ public class ChatSettingsActivity extends BaseMVVMActivity<ChatSettingsModel, Ac
 
     @Override
     public void onVideoClick(int itemPosition, DeleteAccountBean data) {
+        // Both lists use item_chat_settings, whose rows call here; a row of list is onItemClick's.
+        if (list.contains(data)) {
+            onItemClick(itemPosition, data);
+            return;
+        }
         // This is the same single-choice rule as onItemClick, applied to lists and adapters.
         if (data.isClick) return;
         for (int i = 0; i < lists.size(); i++) {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 
@@ -28,6 +29,8 @@ public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppC
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mBinding.setLifecycleOwner(this);
+        // The extras of a routed screen into its fields, by its $$ARouter$$Autowired class.
+        ARouter.getInstance().inject(this);
         initViewModel();
         if (isNeedLoadStatusBar()) {
             initStatusBar();

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 
@@ -53,6 +54,8 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewD
         super.onViewCreated(view, savedInstanceState);
         mActivity = requireActivity();
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
+        // The arguments of a routed fragment into its fields, by its $$ARouter$$Autowired class.
+        ARouter.getInstance().inject(this);
         mViewModel = (VM) new ViewModelProvider(this).get(getClass().getAnnotation(CreateViewModel.class).value());
         mViewModel.attachView(this);
         if (isRegisterEvent() && !EventBus.getDefault().isRegistered(this)) {
