@@ -20,6 +20,7 @@ import com.galtalio.module_user.util.FaceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,14 +56,15 @@ public class CertificationTest {
     }
 
     /** Picks and uploads the own photo, then taps 提交: the liveness screen it opens gets the photo's file id. */
-    private static int submitPhoto(HumanAuthActivity human) throws Exception {
+    private static Intent submitPhoto(HumanAuthActivity human) throws Exception {
         click(human.findViewById(R.id.iv_human));
         TestApp.pickImage(human);
         TestBackend.runUntil(() -> human.findViewById(R.id.btn_upload).isEnabled());
         clickText(human, "提交");
         Intent liveness = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         assertEquals(FaceLivenessExpActivity.class.getName(), liveness.getComponent().getClassName());
-        return liveness.getIntExtra("userImgFileID", 0);
+        assertTrue(liveness.getIntExtra("userImgFileID", 0) > 0);
+        return liveness;
     }
 
     /**
@@ -94,7 +96,8 @@ public class CertificationTest {
         clickText(hub, "真人认证");
         HumanAuthActivity human = TestApp.next(HumanAuthActivity.class);
         assertFalse(human.findViewById(R.id.btn_upload).isEnabled());
-        assertTrue(submitPhoto(human) > 0);
+        FaceLivenessExpActivity liveness = Robolectric.buildActivity(FaceLivenessExpActivity.class, submitPhoto(human)).setup().get();
+        assertNotNull(TestApp.findText(liveness.getWindow().getDecorView(), "关闭"));
         livenessSaved(human);
         HumanAuthSuccessActivity success = TestApp.next(HumanAuthSuccessActivity.class);
         assertEquals(1, UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.RealState);

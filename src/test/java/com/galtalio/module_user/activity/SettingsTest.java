@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -207,11 +208,16 @@ public class SettingsTest {
         assertEquals("设置成功", toast());
         assertFalse(NIMClient.getService(MixPushService.class).isEnable());
         assertTrue(MmkvUtils.get("IS_CLEW_TONE", false));
+        // turned off on the system page it opened
+        NotificationManager notifications = setup.getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationsEnabled(false);
         clickText(setup, "新消息通知");
         message = TestApp.next(NewMessageActivity.class);
+        assertFalse(message.findViewById(R.id.ivOne).isSelected());
         assertTrue(message.findViewById(R.id.iv_four).isSelected());
         assertFalse(message.findViewById(R.id.iv_five).isSelected());
         assertFalse(message.findViewById(R.id.iv_six).isSelected());
+        shadowOf(notifications).setNotificationsEnabled(true);
 
         File cached = new File(setup.getExternalCacheDir(), "images/cover.jpg");
         cached.getParentFile().mkdirs();
