@@ -166,9 +166,11 @@ public class SettingsTest {
     public void privacyNeedsVipAndPaidChatNeedsCertification() throws Exception {
         SetupPageActivity setup = settings(TestApp.signUp(TestApp.newPhone(), "小吴", true));
         clickText(setup, "隐私设置");
-        assertNotNull(findText(dialog(setup.getSupportFragmentManager(),
-                com.bridaLix.libbasecoreui.dialog.SetupMembershipAuthorityDialogFragment.class), "立即开通"));
+        View vip = dialog(setup.getSupportFragmentManager(), com.bridaLix.libbasecoreui.dialog.SetupMembershipAuthorityDialogFragment.class);
+        assertNotNull(findText(vip, "立即开通"));
         assertNull(app().peekNextStartedActivity());
+        click(findText(vip, "《会员服务协议》"));
+        assertNotNull(findText(TestApp.next(PrivacyWebActivity.class).getWindow().getDecorView(), "用户协议"));
         ((DialogFragment) setup.getSupportFragmentManager().findFragmentByTag("SetupMembershipAuthorityDialogFragment")).dismiss();
 
         clickText(setup, "聊天设置");
