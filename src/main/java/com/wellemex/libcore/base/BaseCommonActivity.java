@@ -1,6 +1,5 @@
 package com.wellemex.libcore.base;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -10,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 
@@ -27,9 +27,10 @@ public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppC
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ARouter.getInstance().inject(this);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mBinding.setLifecycleOwner(this);
+        // The extras of a routed screen into its fields, by its $$ARouter$$Autowired class.
+        ARouter.getInstance().inject(this);
         initViewModel();
         if (isNeedLoadStatusBar()) {
             initStatusBar();
