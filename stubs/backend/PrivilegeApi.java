@@ -121,7 +121,7 @@ final class PrivilegeApi {
     }
 
     /** Records a bill: from the user whose coins go out (0: none) to the user they come in to. */
-    void bill(int fromUserId, int toUserId, double coins, int itemType, String title) {
+    Map<String, Object> bill(int fromUserId, int toUserId, double coins, int itemType, String title) {
         Map<String, Object> bill = new LinkedHashMap<>();
         bill.put("ID", bills.size() + 1);
         bill.put("FromUserID", toUserId);
@@ -133,7 +133,8 @@ final class PrivilegeApi {
         bill.put("AddTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
         bill.put("ItemType", itemType);
         bill.put("title", title);
-        bill.put("ShowText", (toUserId != 0 ? "+" : "-") + coins);
+        bill.put("ShowText", title);
         bills.add(bill);
+        return bill;
     }
 }

@@ -168,6 +168,7 @@ public class StubServer {
         open("GET", "files/{id}", call -> uploads.get(call.num("id") - 1));
         account = new AccountApi(this);
         privileges = new PrivilegeApi(this);
+        new MoneyApi(this);
     }
 
     /** A list of the catalogue, such as "cities". */

@@ -4,15 +4,16 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alipay.sdk.app.PayTask;
+
+import java.util.Map;
+
 /**
  * 支付宝支付。
- * Stand-in: the Alipay SDK (PayTask) is not available here, so no order can be paid. pay() answers
- * like PayTask does when the payment does not go through: asynchronously, on the main thread, with
- * resultStatus "4000" (订单支付失败). It never reports "9000".
+ * PayTask.payV2 blocks until the cashier answers, so it runs on its own thread; the result comes
+ * back on the main thread.
  */
 public class AliPayUtils {
-    //订单支付失败
-    private static final String RESULT_PAY_FAILED = "4000";
 
     private static final AliPayUtils INSTANCE = new AliPayUtils();
 
@@ -28,11 +29,14 @@ public class AliPayUtils {
      * @param isShowLoading 是否显示支付宝的加载框
      */
     public void pay(Activity activity, String orderInfo, boolean isShowLoading, AlipayCallBack callBack) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callBack != null) {
-                callBack.callBack(new PayResult(RESULT_PAY_FAILED));
-            }
-        });
+        new Thread(() -> {
+            Map<String, String> result = new PayTask(activity).payV2(orderInfo, isShowLoading);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (callBack != null) {
+                    callBack.callBack(new PayResult(result));
+                }
+            });
+        }).start();
     }
 
     public interface AlipayCallBack {
@@ -45,8 +49,8 @@ public class AliPayUtils {
     public static class PayResult {
         private final String resultStatus;
 
-        public PayResult(String resultStatus) {
-            this.resultStatus = resultStatus;
+        public PayResult(Map<String, String> rawResult) {
+            resultStatus = rawResult.get("resultStatus");
         }
 
         public String getResultStatus() {

@@ -51,6 +51,9 @@ public class PerfectCertificationDialogFragment extends BaseDialogFragment<Dialo
         ARouter.getInstance()
                 .build("/usermodule/route/MyCertificationActivity")
                 .navigation();
+        if (callBack != null) {
+            callBack.onCallBack();
+        }
         dismiss();
     }
 

@@ -147,7 +147,12 @@ public class WithdrawalPageActivity extends BaseMVVMActivity<WithdrawalPageModel
             bindInfoDialogFragment.setOnCallBack(new BindInfoDialogFragment.OnCallBack() {
                 @Override
                 public void onChange() {
-
+                    BindZfbDialogFragment bindZfbDialogFragment = new BindZfbDialogFragment();
+                    bindZfbDialogFragment.setOnCallBack(zfb -> {
+                        data.Account = zfb;
+                        mBinding.setData(data);
+                    });
+                    bindZfbDialogFragment.show(getSupportFragmentManager());
                 }
             });
             bindInfoDialogFragment.show(getSupportFragmentManager());

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 
@@ -21,7 +22,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * A fragment bound to the layout of getLayoutId(), with the view model its @CreateViewModel names;
- * initView(), initData() and initEvent() run once its view exists.
+ * once its view exists, its @Autowired fields are filled from the arguments and initView(),
+ * initData() and initEvent() run.
  */
 public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewDataBinding> extends Fragment implements BaseMVVMView {
     protected VM mViewModel;
@@ -51,6 +53,7 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewD
     @SuppressWarnings("unchecked")
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ARouter.getInstance().inject(this);
         mActivity = requireActivity();
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
         mViewModel = (VM) new ViewModelProvider(this).get(getClass().getAnnotation(CreateViewModel.class).value());
