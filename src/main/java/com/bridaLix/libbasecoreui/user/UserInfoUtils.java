@@ -90,7 +90,11 @@ public class UserInfoUtils {
         return getLocalUserInfo();
     }
 
+    /**
+     * Saves the user and keeps it as this run's user too, so getUserInfo() never answers an older one.
+     */
     public void saveUserInfoToLocal(UserInfoBean userInfoBean) {
+        userInfo = userInfoBean;
         MmkvUtils.save(USER_INFO, userInfoBean == null ? "" : gson.toJson(userInfoBean));
     }
 

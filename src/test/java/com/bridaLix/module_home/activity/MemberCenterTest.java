@@ -102,6 +102,7 @@ public class MemberCenterTest {
         VipActivity legacy = TestApp.next(VipActivity.class);
         TestBackend.runUntil(() -> text(legacy, "1.0元/天") != null);
         assertNotNull(text(legacy, "45.0"));
+        assertNotNull("the page shows the user as saved now", text(legacy, "会员甲"));
         TestApp.clickText(legacy, "立即开通");
         assertTrue(awaitToast("请先安装微信客户端！"));
         PackageInfo weChat = new PackageInfo();
