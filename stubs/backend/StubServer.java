@@ -174,6 +174,7 @@ public class StubServer {
         privileges = new PrivilegeApi(this);
         people = new PeopleApi(this);
         settings = new SettingsApi(this);
+        new MoneyApi(this);
     }
 
     /** A list of the catalogue, such as "cities". */

@@ -16,8 +16,9 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * An activity bound to the layout of getLayoutId(): its route extras are injected (ARouter), the binding is made, the status bar set up and
- * EventBus registered (when isRegisterEvent()), then initView(), initData() and initEvent() run.
+ * An activity bound to the layout of getLayoutId(): its @Autowired fields are filled from the
+ * extras, the binding is made, the status bar set up and EventBus registered (when
+ * isRegisterEvent()), then initView(), initData() and initEvent() run.
  */
 public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppCompatActivity implements BaseMVVMView {
     protected B mBinding;
@@ -27,10 +28,9 @@ public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppC
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mBinding.setLifecycleOwner(this);
-        // The extras of a routed screen into its fields, by its $$ARouter$$Autowired class.
-        ARouter.getInstance().inject(this);
         initViewModel();
         if (isNeedLoadStatusBar()) {
             initStatusBar();

@@ -22,7 +22,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * A fragment bound to the layout of getLayoutId(), with the view model its @CreateViewModel names;
- * its route arguments injected (ARouter), then initView(), initData() and initEvent() run once its view exists.
+ * once its view exists, its @Autowired fields are filled from the arguments and initView(),
+ * initData() and initEvent() run.
  */
 public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewDataBinding> extends Fragment implements BaseMVVMView {
     protected VM mViewModel;
@@ -52,10 +53,9 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewD
     @SuppressWarnings("unchecked")
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ARouter.getInstance().inject(this);
         mActivity = requireActivity();
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
-        // The arguments of a routed fragment into its fields, by its $$ARouter$$Autowired class.
-        ARouter.getInstance().inject(this);
         mViewModel = (VM) new ViewModelProvider(this).get(getClass().getAnnotation(CreateViewModel.class).value());
         mViewModel.attachView(this);
         if (isRegisterEvent() && !EventBus.getDefault().isRegistered(this)) {
