@@ -120,6 +120,7 @@ public class StubServer {
     /** The parts, for what one part needs of another (coins, allowances, labels) */
     AccountApi account;
     PrivilegeApi privileges;
+    VoiceApi voice;
     /** The server's own data: catalogue.json */
     final Map<String, Object> catalogue;
     /** The app version this server offers; a client already on it gets no update. */
@@ -168,6 +169,7 @@ public class StubServer {
         open("GET", "files/{id}", call -> uploads.get(call.num("id") - 1));
         account = new AccountApi(this);
         privileges = new PrivilegeApi(this);
+        voice = new VoiceApi(this);
     }
 
     /** A list of the catalogue, such as "cities". */

@@ -21,6 +21,7 @@ import java.util.Locale;
 public class RecordManager {
 
     private static final String TAG = "RecordManager";
+    private static final int AMR_WB_BIT_RATE = 23850;
     private static final RecordManager INSTANCE = new RecordManager();
 
     private RecordConfig config = new RecordConfig();
@@ -74,11 +75,12 @@ public class RecordManager {
         recordingFile = new File(dir, name + config.getFormat().getExtension());
         recorder = new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-        recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+        recorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_WB);
+        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_WB);
         recorder.setAudioChannels(1);
         recorder.setAudioSamplingRate(config.getSampleRate());
-        recorder.setAudioEncodingBitRate(config.getSampleRate() * config.getEncodingConfig());
+        // AMR-WB's highest mode: one 61-byte frame per 20 ms
+        recorder.setAudioEncodingBitRate(AMR_WB_BIT_RATE);
         recorder.setOutputFile(recordingFile.getAbsolutePath());
         try {
             recorder.prepare();

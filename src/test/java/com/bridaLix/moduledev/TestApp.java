@@ -123,6 +123,8 @@ public final class TestApp {
     /** Answers the image picker that the screen opened last with one picked image file. */
     public static void pickImage(Activity screen) throws Exception {
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        // the picker is also the screen started last: taken, it leaves the next screen to next()
+        shadowOf(screen.getApplication()).getNextStartedActivity();
         File file = new File(screen.getCacheDir(), "picked" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

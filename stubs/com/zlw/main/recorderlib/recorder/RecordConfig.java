@@ -4,11 +4,12 @@ package com.zlw.main.recorderlib.recorder;
 public class RecordConfig {
 
     /**
-     * Output formats. Android's MediaRecorder can't encode MP3, so MP3 is recorded as AAC in an
-     * MPEG-4 container (.m4a), which the platform players and duration readers read the same way.
+     * Output formats. Android's MediaRecorder can't encode MP3, so MP3 is recorded as AMR-WB, the
+     * platform's 16 kHz speech codec, in its own file format (.amr), which the platform players and
+     * duration readers read the same way.
      */
     public enum RecordFormat {
-        MP3(".m4a");
+        MP3(".amr");
 
         private final String extension;
 
@@ -44,7 +45,7 @@ public class RecordConfig {
         return this;
     }
 
-    /** Bits per sample of the captured audio; the bit rate is sample rate times this. */
+    /** Bits per sample of the captured audio (AMR-WB codes 16-bit samples). */
     public int getEncodingConfig() {
         return encodingConfig;
     }

@@ -48,6 +48,10 @@ public class SoundMatchingActivity extends BaseMVVMActivity<SoundMatchingModel, 
     private boolean isLike;
     private BaseFragmentAdapter adapter;
     private SoundMatchingBean soundMatchingBean;
+    /**
+     * The card the last like was for: the one shown when it was tapped.
+     */
+    private SoundMatchingBean likeBean;
     private int position = 0;
     private int UserSoundID;
 
@@ -197,14 +201,14 @@ public class SoundMatchingActivity extends BaseMVVMActivity<SoundMatchingModel, 
      */
     @Override
     public void returnFabulousSound(int likeState, Boolean data) {
-        // Updates the shown count locally. soundMatchingBean is the bean of the page shown when
+        // Updates the liked card's count locally; the heart and count show the page shown when
         // the reply arrives.
         if (likeState == 1) {
-            soundMatchingBean.LikeCount++;
-            soundMatchingBean.IsLike = true;
+            likeBean.LikeCount++;
+            likeBean.IsLike = true;
         } else {
-            soundMatchingBean.LikeCount--;
-            soundMatchingBean.IsLike = false;
+            likeBean.LikeCount--;
+            likeBean.IsLike = false;
         }
         mBinding.ivLike.setImageResource(soundMatchingBean.IsLike ? R.drawable.ic_sound_matching_default : R.drawable.ic_sound_matching_like);
         mBinding.tvLikeCount.setText(soundMatchingBean.LikeCount + "");
@@ -224,6 +228,8 @@ public class SoundMatchingActivity extends BaseMVVMActivity<SoundMatchingModel, 
     @Override
     public void returnPutBrowseSoundMatching() {
         mViewModel.getUserExpireTime("TQ_SOUNDMATCHNUM");
+        // The like is for the card the user saw, so it is kept before the page moves on.
+        likeBean = soundMatchingBean;
         // setCurrentItem fires onPageSelected, which updates position and the per-page fields
         // through setPositionData.
         if (position != beanList.size()) {
@@ -232,13 +238,13 @@ public class SoundMatchingActivity extends BaseMVVMActivity<SoundMatchingModel, 
         }
 
         if (isLike) {
-            if (soundMatchingBean != null){
+            if (likeBean != null){
                 Map<String, Object> map = new HashMap<>();
                 map.put("likeType", 0);
-                if (soundMatchingBean.IsLike){
-                    mViewModel.onCancelFabulousSound(soundMatchingBean.ID, map);
+                if (likeBean.IsLike){
+                    mViewModel.onCancelFabulousSound(likeBean.ID, map);
                 }else {
-                    mViewModel.onFabulousSound(soundMatchingBean.ID, map);
+                    mViewModel.onFabulousSound(likeBean.ID, map);
                 }
             }
         }

@@ -9,14 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * An activity bound to the layout of getLayoutId(): the binding is made, the status bar set up and
- * EventBus registered (when isRegisterEvent()), then initView(), initData() and initEvent() run.
+ * An activity bound to the layout of getLayoutId(): its @Autowired fields are filled from the
+ * intent, the binding is made, the status bar set up and EventBus registered (when
+ * isRegisterEvent()), then initView(), initData() and initEvent() run.
  */
 public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppCompatActivity implements BaseMVVMView {
     protected B mBinding;
@@ -26,6 +28,7 @@ public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppC
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mBinding.setLifecycleOwner(this);
         initViewModel();

@@ -14,14 +14,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * A fragment bound to the layout of getLayoutId(), with the view model its @CreateViewModel names;
- * initView(), initData() and initEvent() run once its view exists.
+ * A fragment bound to the layout of getLayoutId(), with the view model its @CreateViewModel names and
+ * its @Autowired fields filled from its arguments; initView(), initData() and initEvent() run once
+ * its view exists.
  */
 public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewDataBinding> extends Fragment implements BaseMVVMView {
     protected VM mViewModel;
@@ -52,6 +54,7 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewD
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mActivity = requireActivity();
+        ARouter.getInstance().inject(this);
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
         mViewModel = (VM) new ViewModelProvider(this).get(getClass().getAnnotation(CreateViewModel.class).value());
         mViewModel.attachView(this);

@@ -1,0 +1,88 @@
+package com.bridaLix.module_home.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bridaLix.module_home.R;
+import com.bridaLix.module_home.activity.PersonalHomepageActivity;
+import com.bridaLix.module_home.activity.Voices;
+import com.bridaLix.moduledev.TestApp;
+import com.bridaLix.moduledev.TestBackend;
+import com.wellemex.libdatarepository.bean.UserInfoDataBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineVoiceFragmentTest {
+
+    @Test
+    public void someonesVoiceCardsUnlockWithTheDaysAllowanceAndStayUnlocked() throws Exception {
+        UserInfoDataBean other = Voices.other();
+        TestApp.signUp(TestApp.newPhone(), "阿听", true);
+        PersonalHomepageActivity profile = voices(other);
+        View lock = profile.findViewById(R.id.rl_view);
+        assertEquals(View.VISIBLE, lock.getVisibility());
+        assertEquals(3, cards(lock).getAdapter().getItemCount());
+        TestApp.clickText(profile, "解锁Ta的声音");
+        assertEquals(View.GONE, lock.getVisibility());
+        assertEquals("2", left());
+
+        PersonalHomepageActivity again = voices(other);
+        assertEquals(View.GONE, again.findViewById(R.id.rl_view).getVisibility());
+        assertEquals(3, cards(again.findViewById(R.id.rl_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withTheAllowanceUsedTheLockOffersVipOrCoins() throws Exception {
+        UserInfoDataBean other = Voices.other();
+        TestApp.signUp(TestApp.newPhone(), "阿穷", true);
+        // the day's allowance spent on three other users' voices
+        for (int i = 1; i <= 3; i++) {
+            Map<String, Object> unlock = new HashMap<>();
+            unlock.put("toUserID", other.ID + 1000 + i);
+            unlock.put("unlockWay", 0);
+            unlock.put("unlockType", 1);
+            Voices.fetch(RepositoryManager.getInstance().getHomeRepository().putUnlockRecord(TestBackend.resumedOwner(), unlock));
+        }
+        assertEquals("0", left());
+
+        PersonalHomepageActivity profile = voices(other);
+        TestApp.clickText(profile, "解锁Ta的声音");
+        TestApp.click(Voices.dialogText("100金币解锁听Ta声音"));
+        Voices.dialogText("立即充值");
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.rl_view).getVisibility());
+        Map<String, Object> unlocked = new HashMap<>();
+        unlocked.put("toUserID", other.ID);
+        unlocked.put("unlockType", 1);
+        assertEquals(false, Voices.fetch(RepositoryManager.getInstance().getHomeRepository().getWhetherUnlockData(unlocked)));
+    }
+
+    /** The profile the app opens from a user's card (as a home list's avatar does), on its 声音 tab. */
+    private static PersonalHomepageActivity voices(UserInfoDataBean user) throws InterruptedException {
+        ARouter.getInstance().build("/home/route/PersonalHomepageActivity").withSerializable("userBean", user).navigation();
+        PersonalHomepageActivity profile = TestApp.next(PersonalHomepageActivity.class);
+        TestApp.clickText(profile, "声音");
+        TestBackend.runFor(500);
+        return profile;
+    }
+
+    /** The cards under the lock layer. */
+    private static RecyclerView cards(View lock) {
+        return Voices.list(((View) lock.getParent()).findViewById(R.id.recyclerView));
+    }
+
+    /** What is left of today's allowance to unlock voice cards. */
+    private static String left() throws InterruptedException {
+        return Voices.fetch(RepositoryManager.getInstance().getHomeRepository().getUserExpireTime(TestBackend.resumedOwner(), "TQ_SOUNDLIST_NUM")).Value;
+    }
+}
