@@ -124,6 +124,7 @@ public class StubServer {
     PrivilegeApi privileges;
     PeopleApi people;
     public SettingsApi settings;
+    VoiceApi voice;
     /** The server's own data: catalogue.json */
     final Map<String, Object> catalogue;
     /** The app version this server offers; a client already on it gets no update. */
@@ -175,6 +176,7 @@ public class StubServer {
         people = new PeopleApi(this);
         settings = new SettingsApi(this);
         new MoneyApi(this);
+        voice = new VoiceApi(this);
     }
 
     /** A list of the catalogue, such as "cities". */
