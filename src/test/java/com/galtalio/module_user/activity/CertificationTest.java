@@ -79,6 +79,21 @@ public class CertificationTest {
         human.event(new EventEntity(EventBusConstants.HUMAN_AUTH_SUCCESS, images));
     }
 
+    /** Verifies the signed-in user as a real person (behind the liveness check) and by name. */
+    static void certify(MainActivity main, String name, String idNumber) throws Exception {
+        clickText(hub(main), "真人认证");
+        HumanAuthActivity human = TestApp.next(HumanAuthActivity.class);
+        submitPhoto(human);
+        livenessSaved(human);
+        TestApp.next(HumanAuthSuccessActivity.class);
+        clickText(hub(main), "实名认证");
+        NameAuthActivity nameAuth = TestApp.next(NameAuthActivity.class);
+        type(nameAuth.findViewById(R.id.et_name), name);
+        type(nameAuth.findViewById(R.id.et_code), idNumber);
+        click(nameAuth.findViewById(R.id.btn_upload));
+        TestApp.next(NameAuthSuccessActivity.class);
+    }
+
     @Test
     public void hubOpensRealPersonThenRealNameVerification() throws Exception {
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "周小雨", false);

@@ -50,15 +50,7 @@ public class WithdrawalPageTest {
     @Test
     public void withdrawalBindsAlipayKeepsTheAmountRulesAndAsksForCertification() throws Exception {
         MainActivity main = mine("提现甲", true);
-        TestApp.clickText(main, "我的钱包");
-        MyWalletActivity wallet = TestApp.next(MyWalletActivity.class);
-        TestBackend.runUntil(() -> text(wallet, "300金币") != null);
-        TestApp.clickText(wallet, "300金币");
-        TestApp.clickText(wallet, "支付宝支付");
-        userPays(true);
-        TestApp.clickText(wallet, "立即充值");
-        assertTrue(awaitToast("支付成功！"));
-        returnTo(wallet);
+        MyWalletActivity wallet = recharged300(main);
 
         TestApp.clickText(wallet, "提现");
         WithdrawalPageActivity page = TestApp.next(WithdrawalPageActivity.class);
@@ -107,6 +99,51 @@ public class WithdrawalPageTest {
         WithdrawalPageActivity again = TestApp.next(WithdrawalPageActivity.class);
         TestBackend.runUntil(() -> text(again, "zfb-second@example.com") != null);
         assertNotNull("the server keeps the bound account", text(again, "zfb-second@example.com"));
+    }
+
+    /** Opens the wallet from the "me" tab and recharges 300 coins, paid. */
+    private static MyWalletActivity recharged300(MainActivity main) throws Exception {
+        TestApp.clickText(main, "我的钱包");
+        MyWalletActivity wallet = TestApp.next(MyWalletActivity.class);
+        TestBackend.runUntil(() -> text(wallet, "300金币") != null);
+        TestApp.clickText(wallet, "300金币");
+        TestApp.clickText(wallet, "支付宝支付");
+        userPays(true);
+        TestApp.clickText(wallet, "立即充值");
+        assertTrue(awaitToast("支付成功！"));
+        returnTo(wallet);
+        return wallet;
+    }
+
+    @Test
+    public void certifiedUserWithdrawsFromTheBalanceAndTheRequestIsRecorded() throws Exception {
+        MainActivity main = mine("提现乙", false);
+        CertificationTest.certify(main, "周小雨", "11010519491231002X");
+        MyWalletActivity wallet = recharged300(main);
+        TestApp.clickText(wallet, "提现");
+        WithdrawalPageActivity page = TestApp.next(WithdrawalPageActivity.class);
+        TestBackend.runUntil(() -> text(page, "去绑定") != null);
+        TestApp.clickText(page, "去绑定");
+        bind(page, "zfb-cash@example.com");
+
+        keys(page.findViewById(R.id.et_amount), "5");
+        TestApp.clickText(page, "立即提现");
+        TestBackend.runUntil(() -> TestApp.toast() != null && TestApp.toast().contains("10"));
+        assertFalse(page.isFinishing());
+        keys(page.findViewById(R.id.et_amount), "12");
+        TestApp.clickText(page, "立即提现");
+        assertTrue(awaitToast("提现成功"));
+        assertTrue(page.isFinishing());
+        returnTo(wallet);
+
+        TestApp.clickText(wallet, "提现");
+        WithdrawalPageActivity again = TestApp.next(WithdrawalPageActivity.class);
+        TestBackend.runUntil(() -> "180".equals(shown(again, R.id.tv_money)));
+        assertEquals("180", shown(again, R.id.tv_money));
+        TestApp.clickText(again, "提现记录");
+        WithdrawalRecordActivity records = TestApp.next(WithdrawalRecordActivity.class);
+        TestBackend.runUntil(() -> list(records).getAdapter().getItemCount() == 1);
+        assertNotNull(text(records, "处理中"));
     }
 
     private static void bind(WithdrawalPageActivity page, String account) throws Exception {
