@@ -124,6 +124,7 @@ public class StubServer {
     PrivilegeApi privileges;
     PeopleApi people;
     public SettingsApi settings;
+    MessageApi messages;
     /** The server's own data: catalogue.json */
     final Map<String, Object> catalogue;
     /** The app version this server offers; a client already on it gets no update. */
@@ -175,6 +176,7 @@ public class StubServer {
         people = new PeopleApi(this);
         settings = new SettingsApi(this);
         new MoneyApi(this);
+        messages = new MessageApi(this);
     }
 
     /** A list of the catalogue, such as "cities". */
@@ -220,6 +222,7 @@ public class StubServer {
         users.put(id, user);
         // as the app's server makes the user's IM account through the IM server's API
         InProcessServer.get().registerAccount((String) user.get("IMId"), (String) user.get("IM_ToKen"));
+        messages.welcome(user);
         return user;
     }
 

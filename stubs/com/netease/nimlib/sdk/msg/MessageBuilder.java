@@ -10,6 +10,12 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 public class MessageBuilder {
 
+    public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
+        MessageImpl message = new MessageImpl(sessionId, sessionType, MsgTypeEnum.text);
+        message.setContent(text);
+        return message;
+    }
+
     /**
      * @param content    推送和会话列表里显示的文本
      * @param attachment 自定义附件，发送时以 toJson(true) 的文本传给对方

@@ -31,6 +31,8 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 import com.wellemex.libdatarepository.bean.BusinessCardInfoBean;
@@ -70,6 +72,12 @@ public class MessagePageFragment extends BaseMVVMFragment<MessagePageModel, Frag
     //用户关掉了通知提示条
     private boolean isNoticeClosed;
 
+    //主页一建好本页就听会话变化,消息 tab 的未读数不等本页第一次显示
+    public MessagePageFragment() {
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentContactObserver, true);
+        initListData();
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_message_page;
@@ -82,7 +90,6 @@ public class MessagePageFragment extends BaseMVVMFragment<MessagePageModel, Frag
         adapter = new SingleTypeBindingAdapter<>(mActivity, list, R.layout.item_message_page);
         adapter.setItemPresenter(this);
         mBinding.recyclerView.setAdapter(adapter);
-        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentContactObserver, true);
     }
 
     @Override
@@ -105,9 +112,9 @@ public class MessagePageFragment extends BaseMVVMFragment<MessagePageModel, Frag
     }
 
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentContactObserver, false);
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     private void initListData() {
@@ -132,10 +139,18 @@ public class MessagePageFragment extends BaseMVVMFragment<MessagePageModel, Frag
 
     //生成列表,对方资料先用缓存,没有的向服务端取
     private void loadUserInfo(List<RecentContact> contacts) {
+        int unreadCount = 0;
+        for (RecentContact contact : contacts) {
+            unreadCount += contact.getUnreadCount();
+        }
+        EventBus.getDefault().post(new EventEntity<>(EventBusConstants.MESSAGE_PAGE_UNREAD_COUNT, unreadCount));
+        //本页还没显示过
+        if (adapter == null) {
+            return;
+        }
         List<String> topIds = getTopIds();
         List<MessagePageBean> top = new ArrayList<>();
         List<MessagePageBean> others = new ArrayList<>();
-        int unreadCount = 0;
         for (RecentContact contact : contacts) {
             String id = contact.getContactId();
             boolean isHideTopping = AppConfigInfo.isHideTopping(id);
@@ -144,7 +159,9 @@ public class MessagePageFragment extends BaseMVVMFragment<MessagePageModel, Frag
             if (userInfo == null) {
                 userInfo = new ImUserInfoBean();
                 userInfo.IMId = id;
-                userInfo.ShowName = id;
+                //没有用户资料的(官方帐号)用 IM 资料里的名字
+                NimUserInfo imUser = NIMClient.getService(UserService.class).getUserInfo(id);
+                userInfo.ShowName = imUser == null ? id : imUser.getName();
                 if (requestedIds.add(id)) {
                     requestUserInfo(id);
                 }
@@ -153,14 +170,12 @@ public class MessagePageFragment extends BaseMVVMFragment<MessagePageModel, Frag
             bean.content = contact.getContent();
             bean.isHideTopping = isHideTopping;
             (isTopping ? top : others).add(bean);
-            unreadCount += contact.getUnreadCount();
         }
         // 最近会话已按时间倒序,置顶的排在最前
         list.clear();
         list.addAll(top);
         list.addAll(others);
         adapter.refresh(list);
-        EventBus.getDefault().post(new EventEntity<>(EventBusConstants.MESSAGE_PAGE_UNREAD_COUNT, unreadCount));
     }
 
     //按 IM 账号取对方的用户资料,取到后刷新对应的行

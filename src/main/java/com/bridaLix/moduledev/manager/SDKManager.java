@@ -13,8 +13,10 @@ import com.bridaLix.moduledev.push.PushMessageHandler;
 import com.heytap.msp.push.HeytapPushManager;
 import com.huawei.hms.support.common.ActivityMgr;
 import com.netease.nimlib.sdk.SDKOptions;
+import com.netease.yunxin.kit.chatkit.ui.page.ChatP2PActivity;
 import com.netease.yunxin.kit.corekit.im.IMKitClient;
 import com.netease.yunxin.kit.corekit.im.utils.XKitImUtils;
+import com.netease.yunxin.kit.corekit.route.XKitRouter;
 import com.orhanobut.logger.Logger;
 
 public class SDKManager {
@@ -54,6 +56,8 @@ public class SDKManager {
             SDKOptions options = NimSDKOptionConfig.getSDKOptions(context, "YOUR_NIM_APP_KEY");
             Logger.d("初始化Im");
             IMKitClient.init(context, null, options);
+            // 单聊页
+            XKitRouter.registerRouter("imkit://chat/p2pChat.page", new XKitRouter.RouterValue("imkit://chat/p2pChat.page", ChatP2PActivity.class));
 
             // Kept after IMKitClient.init because IMPush calls into IMKitClient.
             IMPush(context, application);

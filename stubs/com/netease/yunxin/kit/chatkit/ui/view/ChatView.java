@@ -10,8 +10,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.netease.yunxin.kit.chatkit.ui.databinding.ChatViewLayoutBinding;
+import com.netease.yunxin.kit.chatkit.ui.view.input.MessageBottomLayout;
+import com.netease.yunxin.kit.chatkit.ui.view.interfaces.IMessageProxy;
+import com.netease.yunxin.kit.chatkit.ui.view.message.ChatMessageListView;
 
 public class ChatView extends LinearLayout {
+
+    private final ChatViewLayoutBinding binding;
 
     public ChatView(Context context) {
         this(context, null);
@@ -20,6 +25,19 @@ public class ChatView extends LinearLayout {
     public ChatView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        ChatViewLayoutBinding.inflate(LayoutInflater.from(context), this, true);
+        binding = ChatViewLayoutBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    public ChatMessageListView getMessageListView() {
+        return binding.messageView;
+    }
+
+    public MessageBottomLayout getInputView() {
+        return binding.inputView;
+    }
+
+    /** The page that sends what is typed in the input bar. */
+    public void setMessageProxy(IMessageProxy messageProxy) {
+        binding.inputView.init(messageProxy);
     }
 }
