@@ -8,15 +8,14 @@ import com.bridaLix.moduledev.TestBackend;
 import com.galtalio.module_user.activity.PayProblemDescriptionActivity;
 import com.galtalio.module_user.activity.PrivacySettingsActivity;
 import com.galtalio.module_user.activity.SetupPageActivity;
+import com.netease.yunxin.kit.chatkit.ui.page.ChatP2PActivity;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
-import com.netease.yunxin.kit.corekit.route.XKitRouter;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static com.galtalio.module_user.activity.MoneyScreens.awaitDialog;
@@ -60,14 +59,13 @@ public class MembershipDialogsTest {
         tapInDialog(setup, "立即开通");
         awaitDialog(setup, "开通1个月");
 
-        List<Object> chats = new ArrayList<>();
-        XKitRouter.registerRouter("imkit://chat/p2pChat.page", new XKitRouter.RouterValue("imkit://chat/p2pChat.page",
-                (XKitRouter.Navigator) (path, params, observer) -> chats.add(params.get("chat_account"))));
         tapInDialog(setup, "支付问题说明");
         PayProblemDescriptionActivity help = TestApp.next(PayProblemDescriptionActivity.class);
         TestApp.clickText(help, "联系客服");
-        TestBackend.runUntil(() -> !chats.isEmpty());
-        assertEquals("the customer-service chat", "100172", ((UserInfo) chats.get(0)).getAccount());
+        ChatP2PActivity chat = TestApp.next(ChatP2PActivity.class);
+        assertEquals("the customer-service chat", "100172",
+                ((UserInfo) chat.getIntent().getSerializableExtra("chat_account")).getAccount());
+        chat.finish();
         help.finish();
 
         tapInDialog(setup, "支付宝支付");

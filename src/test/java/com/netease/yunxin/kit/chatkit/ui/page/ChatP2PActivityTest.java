@@ -18,6 +18,7 @@ import com.bridaLix.moduledev.TestBackend;
 import com.galtalio.module_user.activity.HumanAuthActivity;
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.chatkit.ui.dialog.ChatUnlockDialogFragment;
+import com.netease.yunxin.kit.chatkit.ui.dialog.ChatUnlockMemberDialogFragment;
 import com.wellemex.libdatarepository.bean.UserInfoDataBean;
 
 import org.junit.After;
@@ -62,7 +63,7 @@ public class ChatP2PActivityTest {
     }
 
     /** Types the text and taps 发送. */
-    static void say(ChatP2PActivity chat, String text) throws InterruptedException {
+    public static void say(ChatP2PActivity chat, String text) throws InterruptedException {
         TestApp.type(input(chat), text);
         TestApp.clickText(chat, "发送");
     }
@@ -150,23 +151,54 @@ public class ChatP2PActivityTest {
         assertNull(badge(hers));
     }
 
+    @Test
+    public void withoutVipOrVerificationTheChatAsksForAGiftVipOrVerification() throws Exception {
+        String herPhone = TestApp.newPhone();
+        UserInfoDataBean her = someone(herPhone, "小红", false);
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "大壮", true);
+        UserInfoDataBean him = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo;
+
+        ChatP2PActivity chat = chatWith(her);
+        TestBackend.runUntil(() -> chat.findViewById(R.id.tvName) != null);
+        say(chat, "在吗");
+        awaitDialog(chat, "送TA一份礼物，开启聊天吧");
+        tapInDialog(chat, "开通会员免费聊");
+        awaitDialog(chat, "会员权益");
+        tapInDialog(chat, "暂不聊天");
+        TestBackend.runUntil(() -> dialog(chat, ChatUnlockMemberDialogFragment.class) == null);
+        say(chat, "在吗");
+        awaitDialog(chat, "送TA一份礼物，开启聊天吧");
+        assertEquals("still locked", 0, count(chat.findViewById(R.id.messageView), "在吗"));
+        chat.finish();
+        TestApp.logOut(main);
+
+        TestApp.login(TestApp.start(), herPhone);
+        TestApp.next(MainActivity.class);
+        ChatP2PActivity hers = chatWith(him);
+        TestBackend.runUntil(() -> hers.findViewById(R.id.tvName) != null);
+        say(hers, "你好");
+        awaitDialog(hers, "完善认证信息获得聊天特权");
+        tapInDialog(hers, "去真人认证");
+        TestApp.next(HumanAuthActivity.class);
+    }
+
     private static ViewGroup messagesTab(MainActivity main) {
         return (ViewGroup) ((ViewGroup) main.findViewById(com.bridaLix.module_host.R.id.bbl)).getChildAt(3);
     }
 
     /** Taps the 消息 tab of the bottom bar. */
-    static void messages(MainActivity main) throws InterruptedException {
+    public static void messages(MainActivity main) throws InterruptedException {
         TestApp.click(messagesTab(main));
     }
 
     /** The number on the 消息 tab, or null when it shows none. */
-    static String badge(MainActivity main) {
+    public static String badge(MainActivity main) {
         TextView badge = (TextView) messagesTab(main).getChildAt(1);
         return badge.isShown() ? badge.getText().toString() : null;
     }
 
     /** How many shown views show this text. */
-    static int count(View view, String text) {
+    public static int count(View view, String text) {
         if (!view.isShown()) {
             return 0;
         }
