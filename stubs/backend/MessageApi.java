@@ -17,7 +17,6 @@ import com.netease.nimlib.InProcessServer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -48,7 +47,11 @@ final class MessageApi {
 
     /** Opens the chat between the two users (a gift of 100 coins or more does). */
     void unlock(int userId, int otherId) {
-        unlocked.add(Math.min(userId, otherId) + "/" + Math.max(userId, otherId));
+        unlocked.add(pair(userId, otherId));
+    }
+
+    private static String pair(int userId, int otherId) {
+        return Math.min(userId, otherId) + "/" + Math.max(userId, otherId);
     }
 
     /** A BusinessCardInfoBean of the IM account; a service account has no user behind it. */
@@ -57,10 +60,10 @@ final class MessageApi {
         Map<String, Object> viewer = server.user(call.userId);
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("UserInfo", other == null ? null : server.people.view(call.userId, other));
+        // the album is the people part's: until it keeps photos, the card shows none
         card.put("Photos", new ArrayList<>());
         card.put("IsVipImCount", server.privileges.left(call.userId, "IMUnLock"));
-        card.put("IsImUnLock", other == null || AccountApi.id(other) == call.userId
-                || unlocked.contains(Math.min(call.userId, AccountApi.id(other)) + "/" + Math.max(call.userId, AccountApi.id(other)))
+        card.put("IsImUnLock", other == null || unlocked.contains(pair(call.userId, AccountApi.id(other)))
                 || num(viewer, "Sex") == 0 && (num(viewer, "RealState") > 0 || num(viewer, "VipState") > 0));
         return card;
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
@@ -16,9 +17,12 @@ import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 import com.galtalio.module_user.activity.HumanAuthActivity;
+import com.netease.nimlib.InProcessServer;
 import com.netease.yunxin.kit.chatkit.ui.R;
+import com.netease.yunxin.kit.chatkit.ui.custom.ChatStickerViewHolder;
 import com.netease.yunxin.kit.chatkit.ui.dialog.ChatUnlockDialogFragment;
 import com.netease.yunxin.kit.chatkit.ui.dialog.ChatUnlockMemberDialogFragment;
+import com.netease.yunxin.kit.chatkit.ui.view.popmenu.GiftDialogFragment;
 import com.wellemex.libdatarepository.bean.UserInfoDataBean;
 
 import org.junit.After;
@@ -38,6 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatP2PActivityTest {
@@ -96,10 +101,14 @@ public class ChatP2PActivityTest {
         TestBackend.runUntil(() -> text(main, "立即续费") != null);
 
         ChatP2PActivity chat = chatWith(her);
-        TestBackend.runUntil(() -> ((TextView) chat.findViewById(R.id.tvName)) != null);
+        TestBackend.runUntil(() -> chat.findViewById(R.id.tvName) != null);
         assertEquals("小美", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("her card heads the chat", "小美", ((TextView) chat.findViewById(R.id.tvName)).getText().toString());
-        assertEquals("关注", ((TextView) chat.findViewById(R.id.tv_follow)).getText().toString());
+        TestApp.click(chat.findViewById(R.id.tv_follow));
+        TestBackend.runUntil(() -> "已关注".contentEquals(((TextView) chat.findViewById(R.id.tv_follow)).getText()));
+        assertEquals("关注成功", TestApp.toast());
+        TestApp.click(chat.findViewById(R.id.ivAvatar));
+        TestApp.next(PersonalHomepageActivity.class).finish();
 
         Button send = (Button) TestApp.findText(chat.getWindow().getDecorView(), "发送");
         TestApp.type(input(chat), "  ");
@@ -113,6 +122,12 @@ public class ChatP2PActivityTest {
         TestApp.clickText(chat, "发送");
         assertEquals("unlocked, the message went", 1, count(chat.findViewById(R.id.messageView), "你好"));
         assertEquals("", input(chat).getText().toString());
+
+        TestApp.clickText(chat, "礼物");
+        awaitDialog(chat, "赠送");
+        tapInDialog(chat, "赠送");
+        assertEquals("the gift panel: nothing picked", "请选择要赠送的礼物", TestApp.toast());
+        dialog(chat, GiftDialogFragment.class).dismiss();
 
         TestApp.clickText(chat, "话题");
         TestBackend.runUntil(() -> text(chat, "你平时喜欢听什么歌？") != null);
@@ -172,13 +187,26 @@ public class ChatP2PActivityTest {
         chat.finish();
         TestApp.logOut(main);
 
+        // what his gift from her profile sends after the gift endpoint took his coins, and a sticker
+        InProcessServer.get().sendCustomFrom(him.IMId, her.IMId, "礼物消息",
+                "{\"type\":2001,\"data\":{\"title\":\"玫瑰\",\"url\":\"\",\"EffectsUrl\":\"\",\"GiftType\":1,\"isPlay\":\"0\",\"GiftID\":1}}");
+        InProcessServer.get().sendCustomFrom(him.IMId, her.IMId, null, "{\"type\":1001,\"data\":{\"catalog\":\"ajmd\",\"chartlet\":\"ajmd001\"}}");
+
         TestApp.login(TestApp.start(), herPhone);
-        TestApp.next(MainActivity.class);
-        ChatP2PActivity hers = chatWith(him);
-        TestBackend.runUntil(() -> hers.findViewById(R.id.tvName) != null);
-        say(hers, "你好");
-        awaitDialog(hers, "完善认证信息获得聊天特权");
-        tapInDialog(hers, "去真人认证");
+        MainActivity hers = TestApp.next(MainActivity.class);
+        messages(hers);
+        TestBackend.runUntil(() -> text(hers, "大壮") != null);
+        TestApp.clickText(hers, "大壮");
+        ChatP2PActivity back = TestApp.next(ChatP2PActivity.class);
+        TestBackend.runUntil(() -> text(back, "玫瑰") != null);
+        RecyclerView list = back.findViewById(R.id.messageView);
+        list.scrollToPosition(2);
+        TestBackend.runFor(50);
+        assertTrue("the sticker has its own row", list.findViewHolderForAdapterPosition(2) instanceof ChatStickerViewHolder);
+        TestApp.clickText(back, "感谢TA");
+        awaitDialog(back, "完善认证信息获得聊天特权");
+        assertEquals("locked, the thanks \"太感谢了\" waits", 0, count(list, "太感谢了"));
+        tapInDialog(back, "去真人认证");
         TestApp.next(HumanAuthActivity.class);
     }
 
