@@ -125,6 +125,7 @@ public class StubServer {
     PeopleApi people;
     public SettingsApi settings;
     VoiceApi voice;
+    MessageApi messages;
     /** The server's own data: catalogue.json */
     final Map<String, Object> catalogue;
     /** The app version this server offers; a client already on it gets no update. */
@@ -177,6 +178,7 @@ public class StubServer {
         settings = new SettingsApi(this);
         new MoneyApi(this);
         voice = new VoiceApi(this);
+        messages = new MessageApi(this);
     }
 
     /** A list of the catalogue, such as "cities". */
@@ -222,6 +224,7 @@ public class StubServer {
         users.put(id, user);
         // as the app's server makes the user's IM account through the IM server's API
         InProcessServer.get().registerAccount((String) user.get("IMId"), (String) user.get("IM_ToKen"));
+        messages.welcome(user);
         return user;
     }
 
