@@ -108,8 +108,9 @@ public class StubServer {
     private final SecureRandom random = new SecureRandom();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
-    /** token -> user id */
+    /** token -> user id; token -> when it was issued (ms) */
     final Map<String, Integer> tokens = new ConcurrentHashMap<>();
+    private final Map<String, Long> issued = new ConcurrentHashMap<>();
     /** phone -> last SMS code sent to it; codeKey -> phone */
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     final Map<String, String> smsKeys = new ConcurrentHashMap<>();
@@ -168,6 +169,7 @@ public class StubServer {
         open("GET", "files/{id}", call -> uploads.get(call.num("id") - 1));
         account = new AccountApi(this);
         privileges = new PrivilegeApi(this);
+        new HomeApi(this);
     }
 
     /** A list of the catalogue, such as "cities". */
@@ -278,6 +280,7 @@ public class StubServer {
     String newToken(int userId) {
         String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         tokens.put(token, userId);
+        issued.put(token, System.currentTimeMillis());
         return token;
     }
 
@@ -349,8 +352,10 @@ public class StubServer {
                 if (header == null || !header.startsWith("Bearer ")) {
                     throw new ApiError(401, "请先登录");
                 }
-                call.userId = tokens.get(header.substring("Bearer ".length()));
-                if (call.userId == null) {
+                String token = header.substring("Bearer ".length());
+                call.userId = tokens.get(token);
+                // a token lives stub.token.lifetime seconds (30 days unless the setting says less)
+                if (call.userId == null || System.currentTimeMillis() - issued.get(token) >= Long.getLong("stub.token.lifetime", 2_592_000L) * 1000) {
                     throw new ApiError(405, "登录已过期，请重新登录");
                 }
             }

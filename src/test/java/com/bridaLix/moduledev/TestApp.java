@@ -1,17 +1,26 @@
 package com.bridaLix.moduledev;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.amap.api.location.APSService;
 import com.bridaLix.module_host.activity.LauncherActivity;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.module_host.dialog.AgreementSplashDialogFragment;
@@ -20,10 +29,12 @@ import com.bridaLix.module_mine.activity.PerfectInfoActivity;
 import com.bridaLix.module_mine.activity.PersonalSignatureActivity;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.activity.LoginActivity;
+import com.galtalio.module_user.activity.SetupPageActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +42,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -42,6 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class TestApp {
     private static int phones;
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
 
     /** A phone number that no earlier sign-up of this run used. */
     public static String newPhone() {
@@ -70,9 +84,15 @@ public final class TestApp {
         Intent intent = app.getNextStartedActivity();
         assertNotNull("no screen was started after " + type.getSimpleName() + " was expected", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
         TestBackend.runFor(100);
-        return screen;
+        return controller.get();
+    }
+
+    /** What drives the lifecycle of a screen that next() started. */
+    public static ActivityController<?> controller(Activity screen) {
+        return CONTROLLERS.get(screen);
     }
 
     /** Logs in with a new SMS code: ticks the agreement, types the phone, asks for the code, types it. */
@@ -120,9 +140,60 @@ public final class TestApp {
         return next(MainActivity.class);
     }
 
+    /** Signs out as a user does: the "我的" tab, "设置", "退出登录"; answers the login screen it ends on. */
+    public static LoginActivity signOut(MainActivity main) throws Exception {
+        click(((ViewGroup) main.findViewById(com.bridaLix.module_host.R.id.bbl)).getChildAt(4));
+        clickText(main, "设置");
+        clickText(next(SetupPageActivity.class), "退出登录");
+        return next(LoginActivity.class);
+    }
+
+    /**
+     * Puts the device here as the app finds it: the user allows location, leaves the app and comes
+     * back to the main screen, AMap's location service is bound as Android binds it, and the GNSS
+     * receiver reports a fix at this place.
+     */
+    public static void locate(MainActivity main, double latitude, double longitude) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), 1, new String[0]);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
+        processes.add(process);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(processes);
+        controller(main).pause().stop().restart().resume();
+        TestBackend.runFor(300);
+        Intent service = shadowOf(app).getNextStartedService();
+        if (service != null) {
+            List<android.content.ServiceConnection> bound = shadowOf(app).getBoundServiceConnections();
+            bound.get(bound.size() - 1).onServiceConnected(service.getComponent(),
+                    Robolectric.buildService(APSService.class, service).create().get().onBind(service));
+        }
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        TestBackend.runUntil(() -> !shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        for (int i = 0; i < 20 && !shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty(); i++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setAccuracy(5);
+            fix.setTime(System.currentTimeMillis() + i * 10000L);
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + i * 10_000_000_000L);
+            fix.setAltitude(10);
+            fix.setSpeed(0.5f);
+            fix.setBearing(10);
+            Bundle extras = new Bundle();
+            extras.putInt("satellites", 9);
+            fix.setExtras(extras);
+            shadowOf(locations).simulateLocation(fix);
+            TestBackend.runFor(1000);
+        }
+    }
+
     /** Answers the image picker that the screen opened last with one picked image file. */
     public static void pickImage(Activity screen) throws Exception {
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         File file = new File(screen.getCacheDir(), "picked" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -134,6 +205,13 @@ public final class TestApp {
         List<LocalMedia> list = new ArrayList<>();
         list.add(media);
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(list));
+    }
+
+    /** The text of the toast shown last (ToastUtils shows it in a view of its own). */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        View message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message instanceof TextView ? ((TextView) message).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     public static void type(View field, String text) {

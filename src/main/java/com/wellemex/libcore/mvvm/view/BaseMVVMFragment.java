@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 
@@ -21,7 +22,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * A fragment bound to the layout of getLayoutId(), with the view model its @CreateViewModel names;
- * initView(), initData() and initEvent() run once its view exists.
+ * its @Autowired fields are filled from its arguments, and initView(), initData() and initEvent()
+ * run once its view exists.
  */
 public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewDataBinding> extends Fragment implements BaseMVVMView {
     protected VM mViewModel;
@@ -38,6 +40,12 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewD
 
     protected boolean isRegisterEvent() {
         return false;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
     }
 
     @Nullable
