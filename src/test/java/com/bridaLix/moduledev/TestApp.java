@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -162,14 +163,8 @@ public final class TestApp {
         List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
         processes.add(process);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(processes);
+        serviceReady(APSService.class);
         controller(main).pause().stop().restart().resume();
-        TestBackend.runFor(300);
-        Intent service = shadowOf(app).getNextStartedService();
-        if (service != null) {
-            List<android.content.ServiceConnection> bound = shadowOf(app).getBoundServiceConnections();
-            bound.get(bound.size() - 1).onServiceConnected(service.getComponent(),
-                    Robolectric.buildService(APSService.class, service).create().get().onBind(service));
-        }
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         TestBackend.runUntil(() -> !shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
         for (int i = 0; i < 20 && !shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty(); i++) {
@@ -188,6 +183,14 @@ public final class TestApp {
             shadowOf(locations).simulateLocation(fix);
             TestBackend.runFor(1000);
         }
+    }
+
+    /** Has Android make this service and hand it to whoever of the app binds to it next. */
+    public static void serviceReady(Class<? extends Service> type) {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent intent = new Intent(app, type);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+                Robolectric.buildService(type, intent).create().get().onBind(intent));
     }
 
     /** Answers the image picker that the screen opened last with one picked image file. */
