@@ -1,0 +1,95 @@
+package com.bridaLix.module_home.activity;
+
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.bridaLix.libbasecoreui.dialog.ChatMembershipAuthorityDialogFragment;
+import com.bridaLix.libbasecoreui.dialog.GoldCoinRechargeDialogFragment;
+import com.bridaLix.libbasecoreui.user.UserInfoUtils;
+import com.bridaLix.module_home.R;
+import com.bridaLix.module_host.activity.MainActivity;
+import com.bridaLix.moduledev.TestApp;
+import com.bridaLix.moduledev.TestBackend;
+import com.galtalio.module_user.activity.LoginActivity;
+import com.netease.yunxin.kit.chatkit.ui.dialog.MatchingUnlockAuthDialogFragment;
+import com.wellemex.libdatarepository.bean.MatchingUserBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpeechMatchingActivityTest {
+    @Test
+    public void threeMatchesADayThenTheGatesForMenWithoutVipAndUnverifiedWomen() throws Exception {
+        String herPhone = TestApp.newPhone();
+        MainActivity main = TestApp.signUp(herPhone, "匹配小月", false);
+        TestApp.signOut(main);
+        main = TestApp.signUp(TestApp.newPhone(), "匹配阿伟", true);
+        int me = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.ID;
+
+        TestApp.clickText(main, "聊天匹配");
+        SpeechMatchingActivity first = TestApp.next(SpeechMatchingActivity.class);
+        GridView cloud = first.findViewById(R.id.m_tag_cloud_view);
+        TestBackend.runUntil(() -> cloud.getAdapter() != null);
+        assertTrue(cloud.getAdapter().getCount() > 0);
+        TextView left = first.findViewById(R.id.tv_matching_num);
+        TestBackend.runUntil(() -> left.length() > 0);
+        assertEquals("匹配次数：3", left.getText().toString());
+        ChatMatchingSuccessActivity success = TestApp.next(ChatMatchingSuccessActivity.class);
+        MatchingUserBean bean = (MatchingUserBean) success.getIntent().getSerializableExtra("bean");
+        assertNotEquals(me, bean.userMatchingBean.ID);
+        assertNotNull(TestApp.findText(success.getWindow().getDecorView(), bean.userMatchingBean.ShowName));
+        assertTrue(bean.num >= 75 && bean.num <= 100);
+        assertEquals(bean.num + "%", ((TextView) success.findViewById(R.id.tv_num)).getText().toString());
+        TextView stillLeft = success.findViewById(R.id.tv_matching_num);
+        TestBackend.runUntil(() -> stillLeft.length() > 0);
+        assertEquals("匹配次数：2", stillLeft.getText().toString());
+
+        // the day's other two, then none left: a man without VIP may buy VIP or pay 5 coins, and
+        // with no coins the recharge dialog opens
+        SpeechMatchingActivity matching = rematch(rematch(rematch(success)));
+        ChatMembershipAuthorityDialogFragment gate = dialog(matching, ChatMembershipAuthorityDialogFragment.class);
+        TestApp.click(TestApp.findText(gate.getDialog().getWindow().getDecorView(), "5金币解锁聊天"));
+        TestBackend.runUntil(() -> gate.getChildFragmentManager().findFragmentByTag("GoldCoinRechargeDialogFragment") != null);
+        assertTrue(gate.getChildFragmentManager().findFragmentByTag("GoldCoinRechargeDialogFragment") instanceof GoldCoinRechargeDialogFragment);
+
+        // a woman who is not verified is offered verification or VIP instead
+        LoginActivity login = TestApp.signOut(main);
+        TestApp.login(login, herPhone);
+        main = TestApp.next(MainActivity.class);
+        TestApp.clickText(main, "聊天匹配");
+        TestApp.next(SpeechMatchingActivity.class);
+        success = TestApp.next(ChatMatchingSuccessActivity.class);
+        matching = rematch(rematch(rematch(success)));
+        MatchingUnlockAuthDialogFragment offer = dialog(matching, MatchingUnlockAuthDialogFragment.class);
+        View window = offer.getDialog().getWindow().getDecorView();
+        assertNotNull(TestApp.findText(window, "去真人认证"));
+        assertNotNull(TestApp.findText(window, "开通会员立即解锁"));
+    }
+
+    /** Taps "重新匹配" on a success screen; answers the matching screen it opens. */
+    private static SpeechMatchingActivity rematch(ChatMatchingSuccessActivity success) throws Exception {
+        TestApp.clickText(success, "重新匹配");
+        return TestApp.next(SpeechMatchingActivity.class);
+    }
+
+    /** Waits for this matching screen's success screen, then rematches. */
+    private static SpeechMatchingActivity rematch(SpeechMatchingActivity matching) throws Exception {
+        return rematch(TestApp.next(ChatMatchingSuccessActivity.class));
+    }
+
+    private static <T extends DialogFragment> T dialog(SpeechMatchingActivity matching, Class<T> type) throws InterruptedException {
+        TestBackend.runUntil(() -> matching.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()) != null);
+        assertEquals("匹配次数：0", ((TextView) matching.findViewById(R.id.tv_matching_num)).getText().toString());
+        return type.cast(matching.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()));
+    }
+}
