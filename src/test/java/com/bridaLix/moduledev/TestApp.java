@@ -68,6 +68,15 @@ public final class TestApp {
         TestBackend.start();
         TestBackend.routeFromThisApp();
         Application app = ApplicationProvider.getApplicationContext();
+        // screens an earlier test of this run left open would still hear the app's events: close them
+        for (Activity old : new ArrayList<>(CONTROLLERS.keySet())) {
+            if (old.getApplication() != app) {
+                ActivityController<?> controller = CONTROLLERS.remove(old);
+                if (!old.isDestroyed()) {
+                    controller.destroy();
+                }
+            }
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
         AgreementSplashDialogFragment agreement = (AgreementSplashDialogFragment) launcher.getSupportFragmentManager()
