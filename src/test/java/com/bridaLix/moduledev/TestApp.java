@@ -1,9 +1,17 @@
 package com.bridaLix.moduledev;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,6 +21,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.amap.api.location.APSService;
 import com.bridaLix.module_host.activity.LauncherActivity;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.module_host.dialog.AgreementSplashDialogFragment;
@@ -21,10 +30,12 @@ import com.bridaLix.module_mine.activity.PerfectInfoActivity;
 import com.bridaLix.module_mine.activity.PersonalSignatureActivity;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.activity.LoginActivity;
+import com.galtalio.module_user.activity.SetupPageActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +43,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,6 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class TestApp {
     private static int phones;
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
 
     /** A phone number that no earlier sign-up of this run used. */
     public static String newPhone() {
@@ -54,6 +68,19 @@ public final class TestApp {
         TestBackend.start();
         TestBackend.routeFromThisApp();
         Application app = ApplicationProvider.getApplicationContext();
+        // screens an earlier test of this run left open would still hear the app's events: close them
+        for (Activity old : new ArrayList<>(CONTROLLERS.keySet())) {
+            if (old.getApplication() != app) {
+                ActivityController<?> controller = CONTROLLERS.remove(old);
+                if (!old.isDestroyed()) {
+                    try {
+                        controller.destroy();
+                    } catch (IllegalStateException windowOfAnEarlierLooper) {
+                        // the screen is destroyed; only removing its window from the earlier test's looper failed
+                    }
+                }
+            }
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
         AgreementSplashDialogFragment agreement = (AgreementSplashDialogFragment) launcher.getSupportFragmentManager()
@@ -71,9 +98,15 @@ public final class TestApp {
         Intent intent = app.getNextStartedActivity();
         assertNotNull("no screen was started after " + type.getSimpleName() + " was expected", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
         TestBackend.runFor(100);
-        return screen;
+        return controller.get();
+    }
+
+    /** What drives the lifecycle of a screen that next() started. */
+    public static ActivityController<?> controller(Activity screen) {
+        return CONTROLLERS.get(screen);
     }
 
     /** Logs in with a new SMS code: ticks the agreement, types the phone, asks for the code, types it. */
@@ -132,10 +165,54 @@ public final class TestApp {
 
     /** Logs out as a user does: the 我的 tab, 设置, 退出登录; answers the login screen. */
     public static LoginActivity logOut(MainActivity main) throws Exception {
-        clickText(main, "我的");
+        click(((ViewGroup) main.findViewById(com.bridaLix.module_host.R.id.bbl)).getChildAt(4));
         clickText(main, "设置");
-        clickText(next(com.galtalio.module_user.activity.SetupPageActivity.class), "退出登录");
+        clickText(next(SetupPageActivity.class), "退出登录");
         return next(LoginActivity.class);
+    }
+
+    /**
+     * Puts the device here as the app finds it: the user allows location, leaves the app and comes
+     * back to the main screen, AMap's location service is bound as Android binds it, and the GNSS
+     * receiver reports a fix at this place.
+     */
+    public static void locate(MainActivity main, double latitude, double longitude) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), 1, new String[0]);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
+        processes.add(process);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(processes);
+        serviceReady(APSService.class);
+        controller(main).pause().stop().restart().resume();
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        TestBackend.runUntil(() -> !shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        for (int i = 0; i < 20 && !shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty(); i++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setAccuracy(5);
+            fix.setTime(System.currentTimeMillis() + i * 10000L);
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + i * 10_000_000_000L);
+            fix.setAltitude(10);
+            fix.setSpeed(0.5f);
+            fix.setBearing(10);
+            Bundle extras = new Bundle();
+            extras.putInt("satellites", 9);
+            fix.setExtras(extras);
+            shadowOf(locations).simulateLocation(fix);
+            TestBackend.runFor(1000);
+        }
+    }
+
+    /** Has Android make this service and hand it to whoever of the app binds to it next. */
+    public static void serviceReady(Class<? extends Service> type) {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent intent = new Intent(app, type);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+                Robolectric.buildService(type, intent).create().get().onBind(intent));
     }
 
     /** Answers the image picker that the screen opened last with one picked image file. */
