@@ -497,6 +497,15 @@ public class PersonalHomepageActivity extends BaseMVVMActivity<PersonalHomepageM
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The album tab's picker is started from this screen, so its result is passed on to it.
+        if (resultCode == RESULT_OK) {
+            fragmentList.get(1).onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     public void returnFollowUsers(int type, Boolean mFollowUsersSucc) {
         // Type 1 is follow and type 2 is unfollow. The bean is rebound even on failure, so the
         // view reflects the stored IsFollow.

@@ -1,0 +1,209 @@
+package com.bridaLix.module_home.activity;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bridaLix.libbasecoreui.ui.BigImagePagerActivity;
+import com.bridaLix.libbasecoreui.user.UserInfoUtils;
+import com.bridaLix.module_home.R;
+import com.bridaLix.module_home.fragment.MineAlbumFragment;
+import com.bridaLix.module_home.fragment.MinePageFragment;
+import com.bridaLix.module_host.activity.MainActivity;
+import com.bridaLix.moduledev.TestApp;
+import com.bridaLix.moduledev.TestBackend;
+import com.wellemex.libdatarepository.bean.UserInfoDataBean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static com.bridaLix.moduledev.TestApp.click;
+import static com.bridaLix.moduledev.TestApp.clickText;
+import static com.galtalio.module_user.activity.MoneyScreens.awaitDialog;
+import static com.galtalio.module_user.activity.MoneyScreens.awaitToast;
+import static com.galtalio.module_user.activity.MoneyScreens.list;
+import static com.galtalio.module_user.activity.MoneyScreens.returnTo;
+import static com.galtalio.module_user.activity.MoneyScreens.tapInDialog;
+import static com.galtalio.module_user.activity.MoneyScreens.text;
+import static com.galtalio.module_user.activity.MoneyScreens.userPays;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonalHomepageTest {
+    @After
+    public void nobodyPays() {
+        userPays(false);
+    }
+
+    /** Signs a user up and logs out again; answers the user. */
+    static UserInfoDataBean someone(String name, boolean male) throws Exception {
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), name, male);
+        UserInfoDataBean user = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo;
+        TestApp.logOut(main);
+        return user;
+    }
+
+    /** Opens the user's profile as an avatar in a list does. */
+    static PersonalHomepageActivity profileOf(UserInfoDataBean user) throws Exception {
+        ARouter.getInstance().build("/home/route/PersonalHomepageActivity").withSerializable("userBean", user).navigation();
+        PersonalHomepageActivity profile = TestApp.next(PersonalHomepageActivity.class);
+        TestBackend.runUntil(() -> text(profile, user.ShowName) != null);
+        return profile;
+    }
+
+    private static String shown(PersonalHomepageActivity profile, int id) {
+        return ((TextView) profile.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void anotherUsersProfileShowsThemRecordsTheVisitAndIsFollowedAndUnfollowed() throws Exception {
+        UserInfoDataBean her = someone("小红", false);
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "小明", true);
+        PersonalHomepageActivity profile = profileOf(her);
+        assertNotNull(text(profile, "ID:" + her.IMId));
+        assertNotNull(text(profile, "广东省 广州市"));
+        assertEquals("关注", shown(profile, R.id.tv_follow));
+        for (String tab : new String[] {"动态", "相册", "声音", "资料"}) {
+            assertNotNull(text(profile, tab));
+        }
+        assertNull("another's album has no upload", text(profile, "上传照片"));
+        clickText(profile, "资料");
+        TestBackend.runUntil(() -> text(profile, "还没有收到礼物哦") != null);
+        assertNotNull(text(profile, "找玩伴"));
+
+        clickText(profile, "ID:" + her.IMId);
+        assertTrue(awaitToast("复制成功"));
+        ClipboardManager clipboard = (ClipboardManager) profile.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(her.IMId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        click(profile.findViewById(R.id.tv_follow));
+        assertTrue(awaitToast("关注成功"));
+        assertEquals("已关注", shown(profile, R.id.tv_follow));
+        click(profile.findViewById(R.id.tv_follow));
+        awaitDialog(profile, "确定不再关注Ta吗？");
+        tapInDialog(profile, "确定");
+        assertTrue(awaitToast("取消成功"));
+        assertEquals("关注", shown(profile, R.id.tv_follow));
+        click(profile.findViewById(R.id.tv_follow));
+        assertTrue(awaitToast("关注成功"));
+        profile.finish();
+
+        returnTo(main);
+        mine(main);
+        TestBackend.runUntil(() -> "1".equals(count(main, "关注")));
+        assertEquals("1", count(main, "关注"));
+        assertEquals("0", count(main, "粉丝"));
+    }
+
+    /** The list of the profile's album tab, shown. */
+    private static RecyclerView album(PersonalHomepageActivity profile) throws InterruptedException {
+        clickText(profile, "相册");
+        for (Fragment page : profile.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MineAlbumFragment) {
+                return list(page.getView());
+            }
+        }
+        throw new AssertionError("no album tab");
+    }
+
+    /** Uploads one picked photo from the own album tab. */
+    private static void upload(PersonalHomepageActivity profile, RecyclerView album) throws Exception {
+        int before = album.getAdapter().getItemCount();
+        // the picker opens once in 800 ms: the user takes a second
+        TestBackend.runFor(1000);
+        // the screens started before are no answer to wait for
+        while (shadowOf(profile).getNextStartedActivityForResult() != null) {
+            continue;
+        }
+        clickText(profile, "上传照片");
+        TestApp.pickImage(profile);
+        TestBackend.runUntil(() -> album.getAdapter().getItemCount() == before + 1);
+        assertEquals(before + 1, album.getAdapter().getItemCount());
+    }
+
+    /** The album's entry at this place (the newest first), scrolled into sight. */
+    private static View entry(RecyclerView album, int place) throws InterruptedException {
+        album.scrollToPosition(place);
+        TestBackend.runFor(50);
+        return album.findViewHolderForAdapterPosition(place).itemView;
+    }
+
+    /** Taps an entry of the own album's menu (the newest entry first) in its popup. */
+    private static void albumMenu(RecyclerView album, int entry, String action) throws InterruptedException {
+        click(entry(album, entry).findViewById(R.id.tv_more));
+        PopupWindow menu = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        click(TestApp.findText(menu.getContentView(), action));
+    }
+
+    @Test
+    public void albumPhotosAreUploadedOpenedHiddenFromOthersAndDeleted() throws Exception {
+        UserInfoDataBean her = someone("小芳", false);
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "小刚", true);
+        UserInfoDataBean me = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo;
+        click(mine(main).findViewById(R.id.ivAvatar));
+        PersonalHomepageActivity profile = TestApp.next(PersonalHomepageActivity.class);
+        RecyclerView album = album(profile);
+        for (int i = 0; i < 3; i++) {
+            upload(profile, album);
+        }
+        RecyclerView photos = entry(album, 0).findViewById(R.id.recyclerViewPicture);
+        click(photos.getChildAt(0));
+        Intent big = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(BigImagePagerActivity.class.getName(), big.getComponent().getClassName());
+        assertTrue(((List<?>) big.getSerializableExtra(BigImagePagerActivity.INTENT_IMG_URLS)).get(0).toString().contains("/files/"));
+
+        assertEquals("所有人可见", ((TextView) entry(album, 2).findViewById(R.id.tv_more)).getText().toString());
+        albumMenu(album, 2, "仅自己可见");
+        assertTrue(awaitToast("设置成功"));
+        TestBackend.runUntil(() -> album.findViewHolderForAdapterPosition(2) != null
+                && "仅自己可见".contentEquals(((TextView) album.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_more)).getText()));
+        albumMenu(album, 0, "删除");
+        assertTrue(awaitToast("删除成功"));
+        TestBackend.runUntil(() -> album.getAdapter().getItemCount() == 2);
+        assertEquals("仅自己可见", ((TextView) entry(album, 1).findViewById(R.id.tv_more)).getText().toString());
+        profile.finish();
+
+        TestApp.login(TestApp.logOut(main), her.Phone);
+        TestApp.next(MainActivity.class);
+        PersonalHomepageActivity mine = profileOf(me);
+        RecyclerView seen = album(mine);
+        TestBackend.runUntil(() -> seen.getAdapter().getItemCount() > 0);
+        assertEquals("the photos I alone see are not listed for her", 1, seen.getAdapter().getItemCount());
+        assertEquals(View.GONE, entry(seen, 0).findViewById(R.id.tv_more).getVisibility());
+        assertNull(text(mine, "上传照片"));
+    }
+
+    /** The "me" tab, shown. */
+    static View mine(MainActivity main) throws InterruptedException {
+        clickText(main, "我的");
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MinePageFragment) {
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no me tab");
+    }
+
+    /** The number above this label on the "me" tab. */
+    static String count(MainActivity main, String label) {
+        return ((TextView) ((ViewGroup) text(main, label).getParent()).getChildAt(0)).getText().toString();
+    }
+}
