@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bridaLix.libbasecoreui.utils.ToastCustomUtils;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.databinding.ActivityFriendsSearchBinding;
 import com.galtalio.module_user.model.FriendsSearchModel;
@@ -72,7 +73,7 @@ public class FriendsSearchActivity extends BaseMVVMActivity<FriendsSearchModel, 
                 // Only the search action loads results, and only for non-empty trimmed input.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (TextUtils.isEmpty(mBinding.etName.getText().toString().trim())) {
-                        TextUtils.isEmpty("不能为空");
+                        ToastCustomUtils.showShort("不能为空");
                     } else {
                         mBinding.recyclerView.firstLoad(
                                 new RecyclerLoadParamsBuilder().isHandleObject(true).adapter(adapter).build()

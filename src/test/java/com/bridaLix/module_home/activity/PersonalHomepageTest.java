@@ -4,15 +4,19 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.ui.BigImagePagerActivity;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
@@ -22,6 +26,11 @@ import com.bridaLix.module_home.fragment.MinePageFragment;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.yunxin.kit.chatkit.ui.custom.GiftAttachment;
 import com.wellemex.libdatarepository.bean.UserInfoDataBean;
 
 import org.junit.After;
@@ -29,12 +38,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 import static com.bridaLix.moduledev.TestApp.click;
 import static com.bridaLix.moduledev.TestApp.clickText;
 import static com.galtalio.module_user.activity.MoneyScreens.awaitDialog;
 import static com.galtalio.module_user.activity.MoneyScreens.awaitToast;
+import static com.galtalio.module_user.activity.MoneyScreens.inDialogs;
 import static com.galtalio.module_user.activity.MoneyScreens.list;
 import static com.galtalio.module_user.activity.MoneyScreens.returnTo;
 import static com.galtalio.module_user.activity.MoneyScreens.tapInDialog;
@@ -54,7 +65,7 @@ public class PersonalHomepageTest {
     }
 
     /** Signs a user up and logs out again; answers the user. */
-    static UserInfoDataBean someone(String name, boolean male) throws Exception {
+    public static UserInfoDataBean someone(String name, boolean male) throws Exception {
         MainActivity main = TestApp.signUp(TestApp.newPhone(), name, male);
         UserInfoDataBean user = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo;
         TestApp.logOut(main);
@@ -62,7 +73,7 @@ public class PersonalHomepageTest {
     }
 
     /** Opens the user's profile as an avatar in a list does. */
-    static PersonalHomepageActivity profileOf(UserInfoDataBean user) throws Exception {
+    public static PersonalHomepageActivity profileOf(UserInfoDataBean user) throws Exception {
         ARouter.getInstance().build("/home/route/PersonalHomepageActivity").withSerializable("userBean", user).navigation();
         PersonalHomepageActivity profile = TestApp.next(PersonalHomepageActivity.class);
         TestBackend.runUntil(() -> text(profile, user.ShowName) != null);
@@ -191,8 +202,68 @@ public class PersonalHomepageTest {
         assertNull(text(mine, "上传照片"));
     }
 
+    /** The coins the gift dialog over the profile shows. */
+    private static String balance(PersonalHomepageActivity profile) {
+        DialogFragment gifts = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("GiftDialogFragment");
+        return ((TextView) gifts.getDialog().findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.tv_currency)).getText().toString();
+    }
+
+    /** The gift dialog's cell showing this gift, on the page shown. */
+    private static View giftCell(PersonalHomepageActivity profile, String gift) throws InterruptedException {
+        TestBackend.runUntil(() -> inDialogs(profile, gift) != null);
+        return inDialogs(profile, gift);
+    }
+
+    @Test
+    public void giftsAreBoughtWithRechargedCoinsSentAsAMessageAndCountedOnTheInformationTab() throws Exception {
+        UserInfoDataBean her = someone("小丽", false);
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "小强", true);
+        String myIm = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.IMId;
+        PersonalHomepageActivity profile = profileOf(her);
+        clickText(profile, "送礼物");
+        giftCell(profile, "玫瑰");
+        ViewPager pages = ((DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("GiftDialogFragment")).getDialog().findViewById(R.id.pager);
+        assertEquals("10 gifts, 8 a page", 2, pages.getAdapter().getCount());
+        assertNotNull(inDialogs(profile, "5金币"));
+        tapInDialog(profile, "赠送");
+        assertTrue(awaitToast("请选择要赠送的礼物"));
+
+        click(giftCell(profile, "玫瑰"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tapInDialog(profile, "赠送");
+        awaitDialog(profile, "当前余额：0金币（还差5金币）");
+        userPays(true);
+        tapInDialog(profile, "支付宝支付");
+        tapInDialog(profile, "立即充值");
+        TestBackend.runUntil(() -> "60".equals(balance(profile)));
+        assertEquals("the balance after the recharge", "60", balance(profile));
+        tapInDialog(profile, "赠送");
+        TestBackend.runUntil(() -> profile.getSupportFragmentManager().findFragmentByTag("GiftAnimationDialogFragment") != null);
+        LottieAnimationView effect = ((DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("GiftAnimationDialogFragment"))
+                .getDialog().findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.animationView);
+        TestBackend.runUntil(() -> effect.getComposition() != null);
+        assertNotNull("the gift's effect was fetched and plays", effect.getComposition());
+        profile.finish();
+        PersonalHomepageActivity again = profileOf(her);
+        clickText(again, "送礼物");
+        TestBackend.runUntil(() -> "55".equals(balance(again)));
+        assertEquals("55", balance(again));
+
+        TestApp.login(TestApp.logOut(main), her.Phone);
+        MainActivity hers = TestApp.next(MainActivity.class);
+        List<IMMessage> messages = NIMClient.getService(MsgService.class).queryUnreadMessageListBlock(myIm, SessionTypeEnum.P2P);
+        assertEquals(1, messages.size());
+        assertEquals("玫瑰", ((GiftAttachment) messages.get(0).getAttachment()).getTitle());
+        click(mine(hers).findViewById(R.id.ivAvatar));
+        PersonalHomepageActivity own = TestApp.next(PersonalHomepageActivity.class);
+        clickText(own, "资料");
+        TestBackend.runUntil(() -> text(own, "x1") != null);
+        assertNotNull(text(own, "玫瑰"));
+        assertNull(text(own, "还没有收到礼物哦"));
+    }
+
     /** The "me" tab, shown. */
-    static View mine(MainActivity main) throws InterruptedException {
+    public static View mine(MainActivity main) throws InterruptedException {
         clickText(main, "我的");
         for (Fragment page : main.getSupportFragmentManager().getFragments()) {
             if (page instanceof MinePageFragment) {
@@ -203,7 +274,7 @@ public class PersonalHomepageTest {
     }
 
     /** The number above this label on the "me" tab. */
-    static String count(MainActivity main, String label) {
+    public static String count(MainActivity main, String label) {
         return ((TextView) ((ViewGroup) text(main, label).getParent()).getChildAt(0)).getText().toString();
     }
 }
