@@ -4,6 +4,7 @@ import android.graphics.BlurMaskFilter;
 import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.text.style.MaskFilterSpan;
 import android.view.View;
 
@@ -96,7 +97,7 @@ public class VisitorWhoFragment extends BaseMVVMFragment<VisitorWhoModel, Fragme
             }
 
             // The same-city badge shows only when the visitor's CityCode equals the viewer's own.
-            boolean isShow = item.UserInfo.CityCode == userInfo.CityCode;
+            boolean isShow = TextUtils.equals(item.UserInfo.CityCode, userInfo.CityCode);
             binding.llSameCity.setVisibility(isShow ? View.VISIBLE : View.GONE);
         });
 
