@@ -3,7 +3,6 @@ package com.bridaLix.module_home.activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,6 +25,7 @@ import com.bridaLix.module_home.fragment.MinePageFragment;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
+import com.galtalio.module_user.activity.MyCertificationActivity;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -85,7 +85,7 @@ public class PersonalHomepageTest {
     }
 
     @Test
-    public void anotherUsersProfileShowsThemRecordsTheVisitAndIsFollowedAndUnfollowed() throws Exception {
+    public void anotherUsersProfileShowsThemAndIsFollowedAndUnfollowed() throws Exception {
         UserInfoDataBean her = someone("小红", false);
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "小明", true);
         PersonalHomepageActivity profile = profileOf(her);
@@ -165,21 +165,27 @@ public class PersonalHomepageTest {
     }
 
     @Test
-    public void albumPhotosAreUploadedOpenedHiddenFromOthersAndDeleted() throws Exception {
+    public void ownProfileOpensItsActionsAndItsAlbumPhotosAreUploadedHiddenFromOthersAndDeleted() throws Exception {
         UserInfoDataBean her = someone("小芳", false);
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "小刚", true);
         UserInfoDataBean me = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo;
         click(mine(main).findViewById(R.id.ivAvatar));
         PersonalHomepageActivity profile = TestApp.next(PersonalHomepageActivity.class);
+        TestBackend.runUntil(() -> text(profile, "你还未进行声音认证") != null);
+        click(profile.findViewById(R.id.ll_play_view));
+        TestApp.next(MyCertificationActivity.class).finish();
+        click(((ViewGroup) profile.findViewById(R.id.myActionBar)).getChildAt(2));
+        TestApp.next(PersonalInfoEditActivity.class).finish();
         RecyclerView album = album(profile);
         for (int i = 0; i < 3; i++) {
             upload(profile, album);
         }
         RecyclerView photos = entry(album, 0).findViewById(R.id.recyclerViewPicture);
         click(photos.getChildAt(0));
-        Intent big = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-        assertEquals(BigImagePagerActivity.class.getName(), big.getComponent().getClassName());
-        assertTrue(((List<?>) big.getSerializableExtra(BigImagePagerActivity.INTENT_IMG_URLS)).get(0).toString().contains("/files/"));
+        BigImagePagerActivity big = TestApp.next(BigImagePagerActivity.class);
+        assertTrue(((List<?>) big.getIntent().getSerializableExtra(BigImagePagerActivity.INTENT_IMG_URLS)).get(0).toString().contains("/files/"));
+        assertEquals(1, ((ViewPager) big.findViewById(R.id.pager)).getAdapter().getCount());
+        big.finish();
 
         assertEquals("所有人可见", ((TextView) entry(album, 2).findViewById(R.id.tv_more)).getText().toString());
         albumMenu(album, 2, "仅自己可见");
@@ -229,6 +235,7 @@ public class PersonalHomepageTest {
         assertTrue(awaitToast("请选择要赠送的礼物"));
 
         click(giftCell(profile, "玫瑰"));
+        // the tapped gift bounces for half a second before it counts as picked
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         tapInDialog(profile, "赠送");
         awaitDialog(profile, "当前余额：0金币（还差5金币）");
