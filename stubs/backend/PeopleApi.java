@@ -218,7 +218,8 @@ final class PeopleApi {
                 received.computeIfAbsent(AccountApi.id(to), id -> new LinkedHashMap<>()).merge(gift.getKey(), gift.getValue(), Integer::sum);
             }
             s.privileges.earn(AccountApi.id(to), income, 2, "收到礼物");
-            // PRIVATE CHAT UNLOCK: a gift worth `total` >= 100 coins opens the giver's private chat with `to`; the messages part joins here
+            // PRIVATE CHAT UNLOCK: a gift worth `total` >= 100 coins opens the giver's private chat with `to`;
+            // the messages part joins here (its MessageApi.unlock(call.userId, AccountApi.id(to)))
             return true;
         });
         s.auth("GET", "api/User/{userId}/Gift", call -> {
