@@ -24,7 +24,11 @@ final class PeopleApi {
             if (other == call.userId) {
                 throw new ApiError(400, "不能关注自己");
             }
-            return following(call.userId).add(other);
+            boolean added = following(call.userId).add(other);
+            if (added) {
+                s.square.notice(call.userId, other, "关注", null, "", 4);
+            }
+            return added;
         });
         s.auth("DELETE", "api/User/Follow/{id}", call -> following(call.userId).remove(call.num("id")));
     }

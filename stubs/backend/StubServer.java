@@ -77,6 +77,8 @@ public class StubServer {
         final String fileName;
         final String type;
         final byte[] bytes;
+        /** the Describe field sent after the file (its width, height, seconds as JSON) */
+        String describe;
 
         Upload(String field, String fileName, String type, byte[] bytes) {
             this.field = field;
@@ -121,6 +123,7 @@ public class StubServer {
     AccountApi account;
     PrivilegeApi privileges;
     PeopleApi people;
+    SquareApi square;
     /** The server's own data: catalogue.json */
     final Map<String, Object> catalogue;
     /** The app version this server offers; a client already on it gets no update. */
@@ -170,6 +173,7 @@ public class StubServer {
         account = new AccountApi(this);
         privileges = new PrivilegeApi(this);
         people = new PeopleApi(this);
+        square = new SquareApi(this);
     }
 
     /** A list of the catalogue, such as "cities". */
@@ -379,6 +383,9 @@ public class StubServer {
                 call.files.add(new Upload(name, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"), type,
                         content.getBytes(StandardCharsets.ISO_8859_1)));
             } else {
+                if ("Describe".equals(name) && !call.files.isEmpty()) {
+                    call.files.get(call.files.size() - 1).describe = content;
+                }
                 call.body.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }

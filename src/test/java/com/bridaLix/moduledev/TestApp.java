@@ -3,6 +3,7 @@ package com.bridaLix.moduledev;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,14 @@ public final class TestApp {
     /** Builds and resumes the screen the app starts next, which must be of this type. */
     public static <T extends Activity> T next(Class<T> type) throws InterruptedException {
         ShadowApplication app = shadowOf((Application) ApplicationProvider.getApplicationContext());
-        TestBackend.runUntil(() -> app.peekNextStartedActivity() != null);
+        TestBackend.runUntil(() -> {
+            // the system's permission dialog is not one of the app's screens
+            while (app.peekNextStartedActivity() != null
+                    && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(app.peekNextStartedActivity().getAction())) {
+                app.getNextStartedActivity();
+            }
+            return app.peekNextStartedActivity() != null;
+        });
         Intent intent = app.getNextStartedActivity();
         assertNotNull("no screen was started after " + type.getSimpleName() + " was expected", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.bridaLix.module_home.BR;
 
 /**
- * Post menu: dislike, report, delete, visibility and cancel each call the matching method of the
- * SquareRecommendMenuPop set as view.
+ * Post menu: dislike, report, block, delete, visibility and cancel each call the matching method of
+ * the SquareRecommendMenuPop set as view.
  */
 public class PopSquareRecommendMenuBindingImpl extends PopSquareRecommendMenuBinding implements com.bridaLix.module_home.generated.callback.OnClickListener.Listener {
 
@@ -26,6 +26,8 @@ public class PopSquareRecommendMenuBindingImpl extends PopSquareRecommendMenuBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
@@ -37,9 +39,11 @@ public class PopSquareRecommendMenuBindingImpl extends PopSquareRecommendMenuBin
     private final android.view.View.OnClickListener mCallback4;
     @NonNull
     private final android.view.View.OnClickListener mCallback5;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback6;
 
     public PopSquareRecommendMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PopSquareRecommendMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +60,8 @@ public class PopSquareRecommendMenuBindingImpl extends PopSquareRecommendMenuBin
         this.tvReport.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.bridaLix.module_home.generated.callback.OnClickListener(this, 1);
@@ -63,6 +69,7 @@ public class PopSquareRecommendMenuBindingImpl extends PopSquareRecommendMenuBin
         mCallback3 = new com.bridaLix.module_home.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.bridaLix.module_home.generated.callback.OnClickListener(this, 4);
         mCallback5 = new com.bridaLix.module_home.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.bridaLix.module_home.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -130,6 +137,7 @@ public class PopSquareRecommendMenuBindingImpl extends PopSquareRecommendMenuBin
             this.tvDelete.setOnClickListener(mCallback3);
             this.tvHide.setOnClickListener(mCallback4);
             this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView6.setOnClickListener(mCallback6);
         }
     }
     // callback impls
@@ -178,6 +186,14 @@ public class PopSquareRecommendMenuBindingImpl extends PopSquareRecommendMenuBin
                 viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
                     view.cancel();
+                }
+                break;
+            }
+            case 6: {
+                // view != null
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.onBlock();
                 }
                 break;
             }

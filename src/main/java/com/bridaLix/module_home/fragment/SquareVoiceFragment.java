@@ -397,9 +397,9 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
     @Override
     public void returnSquareVoiceRecommendData(List<SquareVoiceRecommendBean> beans) {
         // 本页无数据时从第一页重新获取
-        if (beans.size() == 0) {
-            // An empty page restarts at page 1, because onChange increments 0 to 1 and requests
-            // again.
+        if (beans.size() == 0 && recommendPageIndex > 1) {
+            // An empty page after the first restarts at page 1, because onChange increments 0 to
+            // 1 and requests again; an empty first page means there is nothing to show.
             recommendPageIndex = 0;
             onChange();
             return;

@@ -1,0 +1,126 @@
+package com.bridaLix.module_home.fragment;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bridaLix.module_home.R;
+import com.bridaLix.module_host.activity.MainActivity;
+import com.bridaLix.module_host.activity.PushPageActivity;
+import com.bridaLix.moduledev.TestApp;
+import com.bridaLix.moduledev.TestBackend;
+import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Where the square's screens show things, for the tests that drive them. */
+public final class Square {
+    /** The square tab of the main screen, opened; its page 0 关注, 1 推荐, 2 声音. */
+    public static Fragment tab(MainActivity main, int page) throws InterruptedException {
+        TestApp.clickText(main, "广场");
+        ViewPager pages = main.findViewById(com.bridaLix.module_host.R.id.viewPager);
+        SquarePageFragment square = (SquarePageFragment) ((FragmentPagerAdapter) pages.getAdapter()).getItem(1);
+        ViewPager tabs = square.getView().findViewById(R.id.viewPager);
+        tabs.setCurrentItem(page, false);
+        TestBackend.runFor(300);
+        return ((FragmentPagerAdapter) tabs.getAdapter()).getItem(page);
+    }
+
+    /** Pulls the fragment's list down to reload it, and waits for the answer. */
+    public static void refresh(Fragment list) throws InterruptedException {
+        refresh(list.getView());
+    }
+
+    public static void refresh(View root) throws InterruptedException {
+        ((RecyclerRefreshViewLayout) root.findViewById(R.id.recyclerView)).onRequestRefreshData();
+        TestBackend.runFor(600);
+    }
+
+    /** The view showing this text in the fragment, or null. */
+    public static View find(Fragment fragment, String text) {
+        return TestApp.findText(fragment.getView(), text);
+    }
+
+    /** Taps the view showing this text in the fragment. */
+    public static void clickText(Fragment fragment, String text) throws InterruptedException {
+        View view = find(fragment, text);
+        assertNotNull("no view shows " + text, view);
+        TestApp.click(view);
+    }
+
+    /** The content of the popup window shown last. */
+    public static View popup() {
+        PopupWindow popup = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        assertNotNull("no popup is shown", popup);
+        return popup.getContentView();
+    }
+
+    /** Taps the view showing this text in the popup window shown last. */
+    public static void clickInPopup(String text) throws InterruptedException {
+        View view = TestApp.findText(popup(), text);
+        assertNotNull("the popup shows no " + text, view);
+        TestApp.click(view);
+    }
+
+    /** The window of the dialog shown last (a dialog fragment's too). */
+    public static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog is shown", dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** The fragment of this type that the activity shows, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (T) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The item of a list that holds this view. */
+    public static View itemOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The list item of the fragment that shows this text. */
+    public static View item(Fragment fragment, String text) {
+        View view = find(fragment, text);
+        assertNotNull("no item shows " + text, view);
+        return itemOf(view);
+    }
+
+    /** Publishes a text post as a user does: "+", the text, 发布. */
+    public static void post(MainActivity main, String text) throws Exception {
+        TestApp.clickText(main, "+");
+        PushPageActivity push = TestApp.next(PushPageActivity.class);
+        TestApp.type(push.findViewById(com.bridaLix.module_host.R.id.et_content), text);
+        TestApp.clickText(push, "发布");
+        TestBackend.runUntil(push::isFinishing);
+    }
+
+    /** Logs the user of the main screen out and this phone's user in; answers their main screen. */
+    public static MainActivity switchTo(MainActivity main, String phone) throws Exception {
+        TestApp.login(TestApp.logOut(main), phone);
+        return TestApp.next(MainActivity.class);
+    }
+}

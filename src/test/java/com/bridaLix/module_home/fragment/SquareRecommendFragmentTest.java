@@ -1,0 +1,70 @@
+package com.bridaLix.module_home.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bridaLix.module_home.R;
+import com.bridaLix.module_home.activity.DynamicDetailsActivity;
+import com.bridaLix.module_host.activity.MainActivity;
+import com.bridaLix.moduledev.TestApp;
+import com.bridaLix.moduledev.TestBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.bridaLix.moduledev.TestApp.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+@RunWith(RobolectricTestRunner.class)
+public class SquareRecommendFragmentTest {
+    @Test
+    public void recommendedShowsAllPostsAndFollowingThoseOfFollowedUsers() throws Exception {
+        MainActivity author = TestApp.signUp(TestApp.newPhone(), "阿明", true);
+        Square.post(author, "阿明的第一条动态");
+        TestApp.logOut(author);
+
+        MainActivity reader = TestApp.signUp(TestApp.newPhone(), "小红", false);
+        Fragment recommended = Square.tab(reader, 1);
+        View item = Square.item(recommended, "阿明的第一条动态");
+        assertNotNull(TestApp.findText(item, "阿明"));
+        assertNotNull(TestApp.findText(item, "评论"));
+        Fragment following = Square.tab(reader, 0);
+        assertNull(Square.find(following, "阿明的第一条动态"));
+
+        Square.tab(reader, 1);
+        click(Square.find(recommended, "阿明的第一条动态"));
+        DynamicDetailsActivity details = TestApp.next(DynamicDetailsActivity.class);
+        TestApp.clickText(details, "关注");
+        assertEquals("关注成功", TestApp.toast());
+        Square.tab(reader, 0);
+        Square.refresh(following);
+        assertNotNull(Square.find(following, "阿明的第一条动态"));
+    }
+
+    @Test
+    public void aPostIsLikedUnlikedAndDislikedOutOfTheFeed() throws Exception {
+        MainActivity author = TestApp.signUp(TestApp.newPhone(), "阿亮", true);
+        Square.post(author, "阿亮说点什么");
+        TestApp.logOut(author);
+
+        MainActivity reader = TestApp.signUp(TestApp.newPhone(), "小兰", false);
+        Fragment recommended = Square.tab(reader, 1);
+        click(Square.item(recommended, "阿亮说点什么").findViewById(R.id.ll_fabulous));
+        assertEquals("点赞成功", TestApp.toast());
+        assertNotNull(TestApp.findText(Square.item(recommended, "阿亮说点什么"), "1"));
+        click(Square.item(recommended, "阿亮说点什么").findViewById(R.id.ll_fabulous));
+        assertEquals("取消成功", TestApp.toast());
+        assertNotNull(TestApp.findText(Square.item(recommended, "阿亮说点什么"), "点赞"));
+
+        click(Square.item(recommended, "阿亮说点什么").findViewById(R.id.iv_more));
+        Square.clickInPopup("不感兴趣");
+        assertEquals("设置成功", TestApp.toast());
+        TestBackend.runFor(500);
+        assertNull(Square.find(recommended, "阿亮说点什么"));
+    }
+}
