@@ -50,9 +50,34 @@ public final class Square {
         TestBackend.runFor(600);
     }
 
-    /** The view showing this text in the fragment, or null. */
-    public static View find(Fragment fragment, String text) {
-        return TestApp.findText(fragment.getView(), text);
+    /** The view showing this text in the fragment, its list scrolled to it; or null. */
+    public static View find(Fragment fragment, String text) throws InterruptedException {
+        return find(fragment.getView(), text);
+    }
+
+    public static View find(View root, String text) throws InterruptedException {
+        View found = TestApp.findText(root, text);
+        RecyclerView list = list(root);
+        for (int i = 0; found == null && list != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            TestBackend.runFor(50);
+            found = TestApp.findText(root, text);
+        }
+        return found;
+    }
+
+    /** The first list under this view, or null. */
+    public static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the view showing this text in the fragment. */
@@ -103,7 +128,7 @@ public final class Square {
     }
 
     /** The list item of the fragment that shows this text. */
-    public static View item(Fragment fragment, String text) {
+    public static View item(Fragment fragment, String text) throws InterruptedException {
         View view = find(fragment, text);
         assertNotNull("no item shows " + text, view);
         return itemOf(view);

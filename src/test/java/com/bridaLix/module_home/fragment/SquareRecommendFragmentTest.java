@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.activity.DynamicDetailsActivity;
 import com.bridaLix.module_host.activity.MainActivity;
+import com.bridaLix.module_mine.activity.ReportPageActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.bridaLix.moduledev.TestApp.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -66,5 +68,50 @@ public class SquareRecommendFragmentTest {
         assertEquals("设置成功", TestApp.toast());
         TestBackend.runFor(500);
         assertNull(Square.find(recommended, "阿亮说点什么"));
+    }
+
+    @Test
+    public void theAuthorHidesAndDeletesWhileOthersReportAndBlock() throws Exception {
+        MainActivity author = TestApp.signUp(TestApp.newPhone(), "阿强", true);
+        Square.post(author, "只给自己看");
+        Square.post(author, "要删掉的");
+        Square.post(author, "大家都能看");
+        Fragment recommended = Square.tab(author, 1);
+        Square.refresh(recommended);
+        click(Square.item(recommended, "只给自己看").findViewById(R.id.iv_more));
+        assertNull(TestApp.findText(Square.popup(), "不感兴趣"));
+        Square.clickInPopup("仅自己可见");
+        assertEquals("设置成功", TestApp.toast());
+        TestBackend.runFor(500);
+        click(Square.item(recommended, "只给自己看").findViewById(R.id.iv_more));
+        Square.clickInPopup("所有人可见");
+        click(Square.item(recommended, "只给自己看").findViewById(R.id.iv_more));
+        Square.clickInPopup("仅自己可见");
+        TestBackend.runFor(500);
+        click(Square.item(recommended, "要删掉的").findViewById(R.id.iv_more));
+        Square.clickInPopup("删除");
+        assertEquals("删除成功", TestApp.toast());
+        TestBackend.runFor(500);
+        assertNull(Square.find(recommended, "要删掉的"));
+        TestApp.logOut(author);
+
+        MainActivity reader = TestApp.signUp(TestApp.newPhone(), "小芳", false);
+        recommended = Square.tab(reader, 1);
+        assertNull(Square.find(recommended, "只给自己看"));
+        click(Square.item(recommended, "大家都能看").findViewById(R.id.iv_more));
+        assertNull(TestApp.findText(Square.popup(), "删除"));
+        Square.clickInPopup("举报");
+        ReportPageActivity report = TestApp.next(ReportPageActivity.class);
+        TestBackend.runUntil(() -> TestApp.findText(report.getWindow().getDecorView(), "诈骗广告") != null);
+        TestApp.clickText(report, "诈骗广告");
+        assertFalse(report.findViewById(com.bridaLix.module_mine.R.id.btn_upload).isEnabled());
+        TestApp.type(report.findViewById(com.bridaLix.module_mine.R.id.etInputContent), "发广告骗钱");
+        TestApp.clickText(report, "提交");
+        TestBackend.runUntil(report::isFinishing);
+        assertEquals("举报成功", TestApp.toast());
+
+        click(Square.item(recommended, "大家都能看").findViewById(R.id.iv_more));
+        Square.clickInPopup("拉黑");
+        assertNotNull(TestApp.findText(Square.dialog(), "Ta拉黑了我"));
     }
 }
