@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -16,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.module_host.activity.PushPageActivity;
+import com.bridaLix.module_host.activity.PushTopicActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
@@ -31,13 +33,18 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Square {
     /** The square tab of the main screen, opened; its page 0 关注, 1 推荐, 2 声音. */
     public static Fragment tab(MainActivity main, int page) throws InterruptedException {
-        TestApp.clickText(main, "广场");
-        ViewPager pages = main.findViewById(com.bridaLix.module_host.R.id.viewPager);
-        SquarePageFragment square = (SquarePageFragment) ((FragmentPagerAdapter) pages.getAdapter()).getItem(1);
+        SquarePageFragment square = page(main);
         ViewPager tabs = square.getView().findViewById(R.id.viewPager);
         tabs.setCurrentItem(page, false);
         TestBackend.runFor(300);
-        return ((FragmentPagerAdapter) tabs.getAdapter()).getItem(page);
+        return square.getChildFragmentManager().findFragmentByTag("android:switcher:" + tabs.getId() + ":" + page);
+    }
+
+    /** Leaves the square for another tab and comes back, which shows it anew. */
+    public static void reopen(MainActivity main) throws InterruptedException {
+        TestApp.clickText(main, "我的");
+        TestApp.clickText(main, "广场");
+        TestBackend.runFor(500);
     }
 
     /** Pulls the fragment's list down to reload it, and waits for the answer. */
@@ -109,9 +116,13 @@ public final class Square {
     }
 
     /** The fragment of this type that the activity shows, or null. */
-    @SuppressWarnings("unchecked")
     public static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        return shown(activity.getSupportFragmentManager(), type);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment)) {
                 return (T) fragment;
             }
@@ -134,13 +145,26 @@ public final class Square {
         return itemOf(view);
     }
 
-    /** Publishes a text post as a user does: "+", the text, 发布. */
-    public static void post(MainActivity main, String text) throws Exception {
+    /** Publishes a text post as a user does: "+", the text, the topics picked from the list, 发布. */
+    public static void post(MainActivity main, String text, String... topics) throws Exception {
         TestApp.clickText(main, "+");
         PushPageActivity push = TestApp.next(PushPageActivity.class);
         TestApp.type(push.findViewById(com.bridaLix.module_host.R.id.et_content), text);
+        for (String topic : topics) {
+            TestApp.clickText(push, "#添加话题");
+            PushTopicActivity list = TestApp.next(PushTopicActivity.class);
+            TestBackend.runUntil(() -> TestApp.findText(list.getWindow().getDecorView(), "#" + topic) != null);
+            TestApp.clickText(list, "#" + topic);
+        }
         TestApp.clickText(push, "发布");
         TestBackend.runUntil(push::isFinishing);
+    }
+
+    /** The square page of the main screen. */
+    public static SquarePageFragment page(MainActivity main) throws InterruptedException {
+        TestApp.clickText(main, "广场");
+        ViewPager pages = main.findViewById(com.bridaLix.module_host.R.id.viewPager);
+        return (SquarePageFragment) ((FragmentPagerAdapter) pages.getAdapter()).getItem(1);
     }
 
     /** Logs the user of the main screen out and this phone's user in; answers their main screen. */

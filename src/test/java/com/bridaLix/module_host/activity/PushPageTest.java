@@ -2,12 +2,17 @@ package com.bridaLix.module_host.activity;
 
 import android.Manifest;
 import android.app.Application;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bridaLix.libbasecoreui.dialog.GoldCoinRechargeDialogFragment;
+import com.bridaLix.libbasecoreui.dialog.PushMembershipAuthorityDialogFragment;
+import com.bridaLix.module_home.fragment.Square;
 import com.bridaLix.module_host.R;
 import com.bridaLix.moduledev.Gallery;
 import com.bridaLix.moduledev.TestApp;
@@ -20,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.bridaLix.moduledev.TestApp.click;
 import static com.bridaLix.moduledev.TestApp.clickText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,29 +33,48 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PushPageTest {
     @Test
-    public void textPostWithATopicShowsOnTheSquare() throws Exception {
+    public void aTextPostWithANewAndAFoundTopicShowsOnTheSquare() throws Exception {
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "发帖人", true);
-        clickText(main, "+");
+        TestApp.clickText(main, "+");
         PushPageActivity push = TestApp.next(PushPageActivity.class);
         TestApp.type(push.findViewById(R.id.et_content), "今天天气真好");
         clickText(push, "#添加话题");
-        PushTopicActivity topics = TestApp.next(PushTopicActivity.class);
-        TestBackend.runUntil(() -> TestApp.findText(topics.getWindow().getDecorView(), "#旅行日记") != null);
-        clickText(topics, "#旅行日记");
-        assertTrue(topics.isFinishing());
-        assertNotNull(TestApp.findText(push.getWindow().getDecorView(), "#旅行日记"));
+        PushTopicActivity create = TestApp.next(PushTopicActivity.class);
+        TestApp.type(create.findViewById(R.id.et_name), "露营");
+        clickText(create, "添加");
+        TestBackend.runUntil(create::isFinishing);
+
+        clickText(push, "#添加话题");
+        PushTopicActivity search = TestApp.next(PushTopicActivity.class);
+        View list = search.findViewById(R.id.recyclerView);
+        TestBackend.runUntil(() -> TestApp.findText(list, "#深夜电台") != null);
+        enter(search.findViewById(R.id.et_name));
+        assertEquals("请输入话题名称", TestApp.toast());
+        TestApp.type(search.findViewById(R.id.et_name), "旅行");
+        enter(search.findViewById(R.id.et_name));
+        TestBackend.runUntil(() -> TestApp.findText(list, "#深夜电台") == null);
+        clickText(search, "#旅行日记");
+        assertTrue(search.isFinishing());
+        assertNotNull(TestApp.findText(push.getWindow().getDecorView(), "#露营"));
         clickText(push, "发布");
-        TestBackend.runUntil(() -> push.isFinishing());
+        TestBackend.runUntil(push::isFinishing);
         assertEquals("发布成功", TestApp.toast());
 
-        clickText(main, "广场");
-        TestBackend.runFor(1000);
-        View shown = TestApp.findText(main.getWindow().getDecorView(), "今天天气真好");
-        assertNotNull(shown);
+        Fragment recommended = Square.tab(main, 1);
+        Square.refresh(recommended);
+        View item = Square.item(recommended, "今天天气真好");
+        assertNotNull(TestApp.findText(item, "#露营"));
+        assertNotNull(TestApp.findText(item, "#旅行日记"));
+    }
+
+    /** Presses the keyboard's enter key in the field. */
+    private static void enter(View field) throws InterruptedException {
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        TestBackend.runFor(300);
     }
 
     @Test
-    public void picturesFromTheGalleryAndTheCameraArePosted() throws Exception {
+    public void picturesFromTheGalleryAndTheCameraArePostedForTheAuthorAlone() throws Exception {
         Gallery.install();
         Gallery.addPhoto();
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(
@@ -64,10 +89,45 @@ public class PushPageTest {
         click(((ViewGroup) photos.getChildAt(0)).getChildAt(0));
         TestApp.pickImage(push);
         TestBackend.runFor(300);
-        RecyclerView picked = push.findViewById(R.id.recyclerViewPicture);
-        System.out.println("DEBUG picked=" + picked.getAdapter().getItemCount() + " photos=" + photos.getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) push.findViewById(R.id.recyclerViewPicture)).getAdapter().getItemCount());
+        assertTrue(push.findViewById(R.id.iv_push_video).isSelected());
+        clickText(push, "广场可见");
+        Square.clickInPopup("仅自己可见");
+        Square.clickInPopup("确定");
         clickText(push, "发布");
-        TestBackend.runUntil(() -> push.isFinishing());
-        System.out.println("DEBUG toast=" + TestApp.toast());
+        TestBackend.runUntil(push::isFinishing);
+        assertEquals("发布成功", TestApp.toast());
+
+        Fragment recommended = Square.tab(main, 1);
+        Square.refresh(recommended);
+        View item = Square.item(recommended, "摄影师");
+        assertEquals(2, ((RecyclerView) item.findViewById(com.bridaLix.module_home.R.id.recyclerViewPicture)).getChildCount());
+        click(item.findViewById(com.bridaLix.module_home.R.id.iv_more));
+        assertNotNull(TestApp.findText(Square.popup(), "所有人可见"));
+    }
+
+    @Test
+    public void anEmptyPostIsNotSentAndASpentAllowanceAsksForVipOrCoins() throws Exception {
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "话痨", true);
+        clickText(main, "+");
+        PushPageActivity empty = TestApp.next(PushPageActivity.class);
+        TestApp.type(empty.findViewById(R.id.et_content), "   ");
+        clickText(empty, "发布");
+        TestBackend.runFor(500);
+        assertFalse(empty.isFinishing());
+        empty.finish();
+
+        for (int i = 1; i <= 3; i++) {
+            Square.post(main, "第" + i + "条");
+        }
+        clickText(main, "+");
+        PushPageActivity push = TestApp.next(PushPageActivity.class);
+        TestApp.type(push.findViewById(R.id.et_content), "第4条");
+        clickText(push, "发布");
+        PushMembershipAuthorityDialogFragment gate = Square.shown(push, PushMembershipAuthorityDialogFragment.class);
+        assertNotNull(gate);
+        TestApp.click(TestApp.findText(Square.dialog(), "80金币解锁发布"));
+        assertNotNull(Square.shown(gate.getChildFragmentManager(), GoldCoinRechargeDialogFragment.class));
+        assertFalse(push.isFinishing());
     }
 }
