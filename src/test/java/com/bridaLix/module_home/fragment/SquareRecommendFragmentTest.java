@@ -4,8 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
+import com.bridaLix.libbasecoreui.widget.tablayout.TabLayout;
 import com.bridaLix.module_home.R;
+import com.bridaLix.module_home.activity.MessageNoticeActivity;
 import com.bridaLix.module_home.activity.DynamicDetailsActivity;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.module_mine.activity.ReportPageActivity;
@@ -109,6 +112,21 @@ public class SquareRecommendFragmentTest {
         TestApp.clickText(report, "提交");
         TestBackend.runUntil(report::isFinishing);
         assertEquals("举报成功", TestApp.toast());
+
+        SquarePageFragment page = Square.page(reader);
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.view_spot).getVisibility());
+        Square.clickText(page, "消息");
+        MessageNoticeActivity notices = TestApp.next(MessageNoticeActivity.class);
+        TabLayout tabs = notices.findViewById(R.id.tabLayout);
+        TextView systemCount = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_content);
+        assertEquals("1", systemCount.getText().toString());
+        TestApp.clickText(notices, "全部已读");
+        assertEquals(View.GONE, systemCount.getVisibility());
+        ((ViewPager) notices.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        TestBackend.runFor(500);
+        assertNotNull(TestApp.findText(notices.getWindow().getDecorView(), "举报反馈"));
+        Square.reopen(reader);
+        assertEquals(View.GONE, page.getView().findViewById(R.id.view_spot).getVisibility());
 
         click(Square.item(recommended, "大家都能看").findViewById(R.id.iv_more));
         Square.clickInPopup("拉黑");
