@@ -40,11 +40,27 @@ public final class Gallery extends ContentProvider {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        add(file, "image/png", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, 0);
+        return file;
+    }
+
+    /** A new video of these seconds on the device; answers its file. */
+    public static File addVideo(int seconds) throws IOException {
+        File file = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "video" + System.nanoTime() + ".mp4");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[4096]);
+        }
+        add(file, "video/mp4", MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO, seconds * 1000L);
+        return file;
+    }
+
+    private static void add(File file, String mimeType, int mediaType, long duration) {
         Map<String, Object> row = new HashMap<>();
         row.put(MediaStore.MediaColumns._ID, (long) ROWS.size() + 1);
         row.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-        row.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
-        row.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        row.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
+        row.put(MediaStore.Files.FileColumns.MEDIA_TYPE, mediaType);
+        row.put(MediaStore.MediaColumns.DURATION, duration);
         row.put(MediaStore.MediaColumns.WIDTH, 64);
         row.put(MediaStore.MediaColumns.HEIGHT, 64);
         row.put(MediaStore.MediaColumns.SIZE, file.length());
@@ -53,7 +69,6 @@ public final class Gallery extends ContentProvider {
         row.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, "Camera");
         row.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
         ROWS.add(row);
-        return file;
     }
 
     @Override

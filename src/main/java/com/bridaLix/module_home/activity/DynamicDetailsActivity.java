@@ -491,7 +491,7 @@ public class DynamicDetailsActivity extends BaseMVVMActivity<DynamicDetailsModel
 
     @Override
     public void onComment() {
-
+        KeyboardUtils.showSoftInput(this, mBinding.etText);
     }
 
 

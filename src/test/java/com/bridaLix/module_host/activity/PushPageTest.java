@@ -1,6 +1,9 @@
 package com.bridaLix.module_host.activity;
 
 import android.Manifest;
+import android.app.Activity;
+import android.media.MediaMetadataRetriever;
+import android.widget.TextView;
 import android.app.Application;
 import android.view.KeyEvent;
 import android.view.View;
@@ -11,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bridaLix.libbasecoreui.dialog.GoldCoinRechargeDialogFragment;
+import com.bridaLix.libbasecoreui.utils.FileUtils;
 import com.bridaLix.libbasecoreui.dialog.PushMembershipAuthorityDialogFragment;
 import com.bridaLix.module_home.fragment.Square;
 import com.bridaLix.module_host.R;
@@ -21,6 +25,11 @@ import com.bridaLix.moduledev.TestBackend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import static com.bridaLix.moduledev.TestApp.click;
 import static com.bridaLix.moduledev.TestApp.clickText;
@@ -104,6 +113,47 @@ public class PushPageTest {
         assertEquals(2, ((RecyclerView) item.findViewById(com.bridaLix.module_home.R.id.recyclerViewPicture)).getChildCount());
         click(item.findViewById(com.bridaLix.module_home.R.id.iv_more));
         assertNotNull(TestApp.findText(Square.popup(), "所有人可见"));
+    }
+
+    @Test
+    public void aVideoFromTheGalleryIsPostedWithItsLength() throws Exception {
+        Gallery.install();
+        Gallery.addVideo(5);
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "拍客", true);
+        clickText(main, "+");
+        PushPageActivity push = TestApp.next(PushPageActivity.class);
+        click(push.findViewById(R.id.iv_push_video));
+        RecyclerView videos = push.findViewById(R.id.recyclerViewVideo);
+        TestBackend.runUntil(() -> videos.getChildCount() == 2);
+        click(((ViewGroup) videos.getChildAt(1)).getChildAt(0));
+        assertEquals("00:05", ((TextView) push.findViewById(R.id.tv_video_duration)).getText().toString());
+        assertTrue(push.findViewById(R.id.iv_push_picture).isSelected());
+        TestApp.type(push.findViewById(R.id.et_content), "我的第一个视频");
+        describeCompressedVideos(push, 5000);
+        clickText(push, "发布");
+        TestBackend.runUntil(push::isFinishing);
+        assertEquals("发布成功", TestApp.toast());
+
+        Fragment recommended = Square.tab(main, 1);
+        Square.refresh(recommended);
+        assertNotNull(Square.item(recommended, "我的第一个视频").findViewById(com.bridaLix.module_home.R.id.iv_video));
+    }
+
+    /**
+     * The device's media reader knows the videos the compressor writes in the next minute (the
+     * compressor names them by the second): their length and size.
+     */
+    private static void describeCompressedVideos(Activity screen, long millis) {
+        String folder = FileUtils.getInstance().getVideoFolderFilePath(screen);
+        SimpleDateFormat name = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault());
+        for (int i = 0; i < 60; i++) {
+            String path = folder + "/VIDEO_" + name.format(new Date(System.currentTimeMillis() + i * 1000L)) + ".mp4";
+            ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(millis));
+            ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
+            ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "64");
+        }
     }
 
     @Test
