@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 final class SquareApi {
     private static final String INTERACTION = "100171";
@@ -51,7 +52,7 @@ final class SquareApi {
      * SoundTypeID, SoundType, Path, Size, IsLike, UserInfo), newest first: the voice part's cards,
      * which it hands over here; none until it does.
      */
-    java.util.function.Function<Integer, List<Map<String, Object>>> voiceCards = viewer -> new ArrayList<>();
+    Function<Integer, List<Map<String, Object>>> voiceCards = viewer -> new ArrayList<>();
 
     SquareApi(StubServer s) {
         server = s;

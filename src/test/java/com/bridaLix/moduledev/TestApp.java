@@ -1,9 +1,9 @@
 package com.bridaLix.moduledev;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +55,9 @@ public final class TestApp {
         TestBackend.start();
         TestBackend.routeFromThisApp();
         Application app = ApplicationProvider.getApplicationContext();
+        // the user allows the storage, camera and microphone the app asks for
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
         AgreementSplashDialogFragment agreement = (AgreementSplashDialogFragment) launcher.getSupportFragmentManager()
@@ -68,14 +71,7 @@ public final class TestApp {
     /** Builds and resumes the screen the app starts next, which must be of this type. */
     public static <T extends Activity> T next(Class<T> type) throws InterruptedException {
         ShadowApplication app = shadowOf((Application) ApplicationProvider.getApplicationContext());
-        TestBackend.runUntil(() -> {
-            // the system's permission dialog is not one of the app's screens
-            while (app.peekNextStartedActivity() != null
-                    && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(app.peekNextStartedActivity().getAction())) {
-                app.getNextStartedActivity();
-            }
-            return app.peekNextStartedActivity() != null;
-        });
+        TestBackend.runUntil(() -> app.peekNextStartedActivity() != null);
         Intent intent = app.getNextStartedActivity();
         assertNotNull("no screen was started after " + type.getSimpleName() + " was expected", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());

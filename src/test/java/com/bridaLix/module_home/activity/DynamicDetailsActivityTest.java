@@ -16,7 +16,9 @@ import com.bridaLix.module_mine.activity.ReportPageActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,6 +29,9 @@ import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class DynamicDetailsActivityTest {
+    @Rule
+    public final TestRule settle = Square.settles();
+
     /** Opens the post with this text from the recommended feed. */
     static DynamicDetailsActivity open(MainActivity main, String text) throws Exception {
         Fragment recommended = Square.tab(main, 1);
@@ -47,11 +52,7 @@ public class DynamicDetailsActivityTest {
 
     @Test
     public void aPostIsCommentedRepliedToAndLiked() throws Exception {
-        MainActivity author = TestApp.signUp(TestApp.newPhone(), "阿华", true);
-        Square.post(author, "周末去爬山");
-        TestApp.logOut(author);
-
-        MainActivity reader = TestApp.signUp(TestApp.newPhone(), "小美", false);
+        MainActivity reader = Square.postThenSignUp(TestApp.newPhone(), "阿华", "周末去爬山", "小美");
         DynamicDetailsActivity details = open(reader, "周末去爬山");
         View root = details.getWindow().getDecorView();
         assertNotNull(TestApp.findText(root, "阿华"));

@@ -8,7 +8,9 @@ import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -18,14 +20,13 @@ import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageNoticeActivityTest {
+    @Rule
+    public final TestRule settle = Square.settles();
+
     @Test
     public void likesCommentsAndFollowsReachTheAuthorAndStayRelatedToTheirMaker() throws Exception {
         String authorPhone = TestApp.newPhone();
-        MainActivity author = TestApp.signUp(authorPhone, "阿杰", true);
-        Square.post(author, "分享一首歌");
-        TestApp.logOut(author);
-
-        MainActivity fan = TestApp.signUp(TestApp.newPhone(), "小雨", false);
+        MainActivity fan = Square.postThenSignUp(authorPhone, "阿杰", "分享一首歌", "小雨");
         DynamicDetailsActivity details = DynamicDetailsActivityTest.open(fan, "分享一首歌");
         click(details.findViewById(R.id.ll_fabulous));
         DynamicDetailsActivityTest.send(details, "好听");

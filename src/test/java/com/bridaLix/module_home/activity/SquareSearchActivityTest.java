@@ -15,7 +15,9 @@ import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,6 +27,9 @@ import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class SquareSearchActivityTest {
+    @Rule
+    public final TestRule settle = Square.settles();
+
     /** Types the word into the search field and presses the keyboard's search key. */
     static void search(android.app.Activity screen, String word) throws InterruptedException {
         EditText field = screen.findViewById(R.id.et_name);

@@ -20,7 +20,9 @@ import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -31,6 +33,9 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicsDetailsActivityTest {
+    @Rule
+    public final TestRule settle = Square.settles();
+
     @Test
     public void aTopicListsItsPostsAndTakesPartInIt() throws Exception {
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "吃货", false);

@@ -22,6 +22,8 @@ import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -45,6 +47,17 @@ public final class Square {
         TestApp.clickText(main, "我的");
         TestApp.clickText(main, "广场");
         TestBackend.runFor(500);
+    }
+
+    /** Lets the answers still on their way arrive within the test that asked for them. */
+    public static TestRule settles() {
+        return (base, description) -> new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                base.evaluate();
+                TestBackend.runFor(1000);
+            }
+        };
     }
 
     /** Pulls the fragment's list down to reload it, and waits for the answer. */
@@ -158,6 +171,17 @@ public final class Square {
         }
         TestApp.clickText(push, "发布");
         TestBackend.runUntil(push::isFinishing);
+    }
+
+    /**
+     * A new user of this phone and name posts the text and logs out, and another new user signs
+     * up; answers the other user's main screen.
+     */
+    public static MainActivity postThenSignUp(String authorPhone, String author, String text, String reader) throws Exception {
+        MainActivity main = TestApp.signUp(authorPhone, author, true);
+        post(main, text);
+        TestApp.logOut(main);
+        return TestApp.signUp(TestApp.newPhone(), reader, false);
     }
 
     /** The square page of the main screen. */

@@ -15,7 +15,9 @@ import com.bridaLix.module_mine.activity.ReportPageActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,13 +29,12 @@ import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class SquareRecommendFragmentTest {
+    @Rule
+    public final TestRule settle = Square.settles();
+
     @Test
     public void recommendedShowsAllPostsAndFollowingThoseOfFollowedUsers() throws Exception {
-        MainActivity author = TestApp.signUp(TestApp.newPhone(), "阿明", true);
-        Square.post(author, "阿明的第一条动态");
-        TestApp.logOut(author);
-
-        MainActivity reader = TestApp.signUp(TestApp.newPhone(), "小红", false);
+        MainActivity reader = Square.postThenSignUp(TestApp.newPhone(), "阿明", "阿明的第一条动态", "小红");
         Fragment recommended = Square.tab(reader, 1);
         View item = Square.item(recommended, "阿明的第一条动态");
         assertNotNull(TestApp.findText(item, "阿明"));
@@ -53,11 +54,7 @@ public class SquareRecommendFragmentTest {
 
     @Test
     public void aPostIsLikedUnlikedAndDislikedOutOfTheFeed() throws Exception {
-        MainActivity author = TestApp.signUp(TestApp.newPhone(), "阿亮", true);
-        Square.post(author, "阿亮说点什么");
-        TestApp.logOut(author);
-
-        MainActivity reader = TestApp.signUp(TestApp.newPhone(), "小兰", false);
+        MainActivity reader = Square.postThenSignUp(TestApp.newPhone(), "阿亮", "阿亮说点什么", "小兰");
         Fragment recommended = Square.tab(reader, 1);
         click(Square.item(recommended, "阿亮说点什么").findViewById(R.id.ll_fabulous));
         assertEquals("点赞成功", TestApp.toast());

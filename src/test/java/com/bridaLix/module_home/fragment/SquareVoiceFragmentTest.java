@@ -6,7 +6,9 @@ import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -15,6 +17,9 @@ import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class SquareVoiceFragmentTest {
+    @Rule
+    public final TestRule settle = Square.settles();
+
     @Test
     public void theVoiceSquareChangesItsBatchAndFiltersByAgeAndSoundType() throws Exception {
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "听众", false);

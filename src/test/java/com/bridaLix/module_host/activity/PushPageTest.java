@@ -1,17 +1,14 @@
 package com.bridaLix.module_host.activity;
 
-import android.Manifest;
 import android.app.Activity;
 import android.media.MediaMetadataRetriever;
 import android.widget.TextView;
-import android.app.Application;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.bridaLix.libbasecoreui.dialog.GoldCoinRechargeDialogFragment;
 import com.bridaLix.libbasecoreui.utils.FileUtils;
@@ -22,7 +19,9 @@ import com.bridaLix.moduledev.Gallery;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -37,10 +36,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushPageTest {
+    @Rule
+    public final TestRule settle = Square.settles();
+
     @Test
     public void aTextPostWithANewAndAFoundTopicShowsOnTheSquare() throws Exception {
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "发帖人", true);
@@ -86,8 +87,6 @@ public class PushPageTest {
     public void picturesFromTheGalleryAndTheCameraArePostedForTheAuthorAlone() throws Exception {
         Gallery.install();
         Gallery.addPhoto();
-        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "摄影师", false);
         clickText(main, "+");
         PushPageActivity push = TestApp.next(PushPageActivity.class);
@@ -119,8 +118,6 @@ public class PushPageTest {
     public void aVideoFromTheGalleryIsPostedWithItsLength() throws Exception {
         Gallery.install();
         Gallery.addVideo(5);
-        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "拍客", true);
         clickText(main, "+");
         PushPageActivity push = TestApp.next(PushPageActivity.class);
