@@ -1,6 +1,7 @@
 /*
- * Part of the backend stand-in (see StubServer): the people around a user. Follows (follow and
- * unfollow; the counts and IsFollow that a user record shows to whoever asks).
+ * Part of the backend stand-in (see StubServer): the people around a user. Follows (follow, which
+ * sends the followed user the interaction message, and unfollow; the counts and IsFollow that a
+ * user record shows to whoever asks).
  */
 package backend;
 
