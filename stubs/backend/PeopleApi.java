@@ -1,5 +1,6 @@
 /*
- * Part of the backend stand-in (see StubServer): the people around a user. Follows (follow and
+ * Part of the backend stand-in (see StubServer): the people around a user. Follows (follow, which
+ * sends the followed user the interaction message, and
  * unfollow; the counts and IsFollow that a user record shows to whoever asks), the friends lists
  * (mutual, following, followers) with their counts and the search among them; visits to profile
  * pages, the lists of who viewed me and whom I viewed (a visitor who hides its activity state,
@@ -68,7 +69,11 @@ final class PeopleApi {
             follow.put("FollowUserID", other);
             follow.put("AddTime", now());
             followRecords.putIfAbsent(call.userId + "/" + other, follow);
-            return following(call.userId).add(other);
+            boolean added = following(call.userId).add(other);
+            if (added) {
+                s.square.notice(call.userId, other, "关注", null, "", 4);
+            }
+            return added;
         });
         s.auth("DELETE", "api/User/Follow/{id}", call -> {
             followRecords.remove(call.userId + "/" + call.num("id"));

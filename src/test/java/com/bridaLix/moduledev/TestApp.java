@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.amap.api.location.APSService;
+import com.bridaLix.lib_picture_selection.loader.MyLocalMediaPageLoader;
 import com.bridaLix.module_host.activity.LauncherActivity;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.module_host.dialog.AgreementSplashDialogFragment;
@@ -33,11 +34,13 @@ import com.galtalio.module_user.activity.LoginActivity;
 import com.galtalio.module_user.activity.SetupPageActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,6 +84,13 @@ public final class TestApp {
                 }
             }
         }
+        // a start is a new process: no permission request of an earlier test is still in flight
+        // and no gallery loader made for an earlier test's app
+        ReflectionHelpers.setStaticField(PermissionBuilder.class, "inRequestFlow", false);
+        ReflectionHelpers.setStaticField(MyLocalMediaPageLoader.class, "instance", null);
+        // the user allows the storage, camera and microphone the app asks for
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
         AgreementSplashDialogFragment agreement = (AgreementSplashDialogFragment) launcher.getSupportFragmentManager()
