@@ -26,10 +26,6 @@ public class RangeSeekBar extends View {
     private boolean touchingLeft;
     private boolean tracking;
 
-    public RangeSeekBar(Context context) {
-        this(context, null);
-    }
-
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;

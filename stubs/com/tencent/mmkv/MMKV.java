@@ -60,14 +60,6 @@ public class MMKV {
         return put(key, String.valueOf(value));
     }
 
-    public boolean encode(String key, long value) {
-        return put(key, String.valueOf(value));
-    }
-
-    public boolean encode(String key, float value) {
-        return put(key, String.valueOf(value));
-    }
-
     public boolean encode(String key, String value) {
         if (value == null) {
             removeValueForKey(key);
@@ -90,30 +82,8 @@ public class MMKV {
         }
     }
 
-    public synchronized long decodeLong(String key, long defaultValue) {
-        String v = values.getProperty(key);
-        try {
-            return v == null ? defaultValue : Long.parseLong(v);
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
-    }
-
-    public synchronized float decodeFloat(String key, float defaultValue) {
-        String v = values.getProperty(key);
-        try {
-            return v == null ? defaultValue : Float.parseFloat(v);
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
-    }
-
     public synchronized String decodeString(String key, String defaultValue) {
         return values.getProperty(key, defaultValue);
-    }
-
-    public synchronized boolean containsKey(String key) {
-        return values.containsKey(key);
     }
 
     public synchronized void removeValueForKey(String key) {

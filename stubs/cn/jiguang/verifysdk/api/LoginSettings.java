@@ -6,16 +6,8 @@ public class LoginSettings {
     private boolean autoFinish = true;
     private int timeout = 10000;
 
-    public boolean isAutoFinish() {
-        return autoFinish;
-    }
-
     public void setAutoFinish(boolean autoFinish) {
         this.autoFinish = autoFinish;
-    }
-
-    public int getTimeout() {
-        return timeout;
     }
 
     public void setTimeout(int timeout) {

@@ -45,11 +45,6 @@ public class RecordConfig {
         return this;
     }
 
-    /** Bits per sample of the captured audio (AMR-WB codes 16-bit samples). */
-    public int getEncodingConfig() {
-        return encodingConfig;
-    }
-
     public RecordConfig setEncodingConfig(int encodingConfig) {
         this.encodingConfig = encodingConfig;
         return this;

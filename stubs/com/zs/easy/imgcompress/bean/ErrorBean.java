@@ -14,8 +14,4 @@ public class ErrorBean {
     public String getErrorImgUrl() {
         return errorImgUrl;
     }
-
-    public String getErrorMsg() {
-        return errorMsg;
-    }
 }

@@ -9,8 +9,4 @@ public class ImageInfo {
     public String getBase64() {
         return base64;
     }
-
-    public void setBase64(String base64) {
-        this.base64 = base64;
-    }
 }

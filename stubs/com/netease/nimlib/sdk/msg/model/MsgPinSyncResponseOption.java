@@ -5,17 +5,7 @@ package com.netease.nimlib.sdk.msg.model;
 import java.io.Serializable;
 
 public class MsgPinSyncResponseOption implements Serializable {
-    private final String messageUuid;
-    private final MsgPinOption pinOption;
-
-    public MsgPinSyncResponseOption(String messageUuid, MsgPinOption pinOption) {
-        this.messageUuid = messageUuid;
-        this.pinOption = pinOption;
-    }
-
-    public String getMessageUuid() {
-        return messageUuid;
-    }
+    private MsgPinOption pinOption;
 
     public MsgPinOption getPinOption() {
         return pinOption;

@@ -5,8 +5,6 @@ package com.netease.nimlib.sdk.team.model;
 import java.io.Serializable;
 
 public interface TeamMember extends Serializable {
-    String getTid();
-
     String getAccount();
 
     /** 群昵称，未设置时为空 */

@@ -63,9 +63,4 @@ public class IMKitClient {
     public static void registerMixPushMessageHandler(MixPushMessageHandler handler) {
         mixPushMessageHandler = handler;
     }
-
-    /** 注册的推送点击处理，未注册时为 null */
-    public static MixPushMessageHandler getMixPushMessageHandler() {
-        return mixPushMessageHandler;
-    }
 }

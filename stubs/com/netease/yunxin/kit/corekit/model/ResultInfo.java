@@ -16,12 +16,4 @@ public class ResultInfo<T> {
     public T getValue() {
         return value;
     }
-
-    public boolean getSuccess() {
-        return success;
-    }
-
-    public int getCode() {
-        return code;
-    }
 }

@@ -38,16 +38,10 @@ public class XKitRouter {
      * 路由的目标：value 为 Activity 的 Class 时打开该页面，为 Navigator 时调用它。
      */
     public static class RouterValue {
-        private final String path;
         private final Object value;
 
         public RouterValue(String path, Object value) {
-            this.path = path;
             this.value = value;
-        }
-
-        public String getPath() {
-            return path;
         }
 
         public Object getValue() {

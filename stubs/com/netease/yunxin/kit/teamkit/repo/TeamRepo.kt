@@ -17,13 +17,13 @@ object TeamRepo {
 
     private class Team(
         val id: String,
-        val advanced: Boolean,
-        val name: String?,
-        val icon: String,
-        val owner: String,
-        val members: List<String>,
-        val postscript: String?,
-        val fields: Map<*, *>?
+        private val advanced: Boolean,
+        private val name: String?,
+        private val icon: String,
+        private val owner: String,
+        private val members: List<String>,
+        private val postscript: String?,
+        private val fields: Map<*, *>?
     )
 
     private val teams = mutableListOf<Team>()

@@ -16,12 +16,6 @@ public class StickerAttachment extends CustomAttachment {
         super(1001);
     }
 
-    public StickerAttachment(String catalog, String chartlet) {
-        this();
-        this.catalog = catalog;
-        this.chartlet = chartlet;
-    }
-
     @Override
     protected void parseData(JSONObject data) {
         this.catalog = data.optString(KEY_CATALOG, null);

@@ -18,10 +18,6 @@ public class ChatView extends LinearLayout {
 
     private final ChatViewLayoutBinding binding;
 
-    public ChatView(Context context) {
-        this(context, null);
-    }
-
     public ChatView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

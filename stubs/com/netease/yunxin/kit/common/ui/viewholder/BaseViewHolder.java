@@ -19,9 +19,5 @@ public abstract class BaseViewHolder<D> extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void setItemOnClickListener(OnItemClickListener<D> listener) {
-        this.itemListener = listener;
-    }
-
     public abstract void onBindData(D data, int position);
 }

@@ -1,28 +1,20 @@
 // Stand-in for the NetEase UI kit's com.netease.yunxin.kit.common.ui.widgets.BackTitleBar: a title
-// bar with a back arrow that closes the page it sits on.
+// bar with a back arrow that closes the page it sits on (the pages show their titles themselves).
 package com.netease.yunxin.kit.common.ui.widgets;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
 import com.netease.yunxin.kit.common.ui.R;
 
 public class BackTitleBar extends FrameLayout {
-
-    private final TextView titleView;
-
-    public BackTitleBar(Context context) {
-        this(context, null);
-    }
 
     public BackTitleBar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -40,17 +32,7 @@ public class BackTitleBar extends FrameLayout {
         });
         addView(back, new LayoutParams(size, size, Gravity.START | Gravity.CENTER_VERTICAL));
 
-        titleView = new TextView(context);
-        titleView.setTextSize(17);
-        titleView.setTextColor(Color.parseColor("#333333"));
-        titleView.setSingleLine(true);
-        addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         setMinimumHeight(size);
-    }
-
-    public BackTitleBar setTitle(String title) {
-        titleView.setText(title);
-        return this;
     }
 
     private static Activity activity(Context context) {

@@ -22,10 +22,6 @@ public class ContactAvatarView extends FrameLayout {
     private final ImageView imageView;
     private final TextView nameView;
 
-    public ContactAvatarView(Context context) {
-        this(context, null);
-    }
-
     public ContactAvatarView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         imageView = new ImageView(context);

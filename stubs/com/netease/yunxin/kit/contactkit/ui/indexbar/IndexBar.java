@@ -17,10 +17,6 @@ public class IndexBar extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public IndexBar(Context context) {
-        this(context, null);
-    }
-
     public IndexBar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.parseColor("#666666"));

@@ -13,10 +13,6 @@ import com.netease.yunxin.kit.contactkit.ui.databinding.ContactListViewBinding;
 
 public class ContactListView extends FrameLayout {
 
-    public ContactListView(Context context) {
-        this(context, null);
-    }
-
     public ContactListView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         ContactListViewBinding.inflate(LayoutInflater.from(context), this, true);

@@ -3,21 +3,21 @@
 package com.netease.yunxin.kit.qchatkit.repo.model
 
 /** A role of a QChat server. */
-data class QChatServerRoleInfo(val serverId: Long, val roleId: Long, val name: String?)
+data class QChatServerRoleInfo(private val serverId: Long, private val roleId: Long, private val name: String?)
 
 /** A server role as set on one channel. */
-data class QChatChannelRoleInfo(val serverId: Long, val channelId: Long, val roleId: Long, val name: String?)
+data class QChatChannelRoleInfo(private val serverId: Long, private val channelId: Long, private val roleId: Long, private val name: String?)
 
 /** One member's own settings on one channel. */
-data class QChatChannelMember(val serverId: Long, val channelId: Long, val accId: String)
+data class QChatChannelMember(private val serverId: Long, private val channelId: Long, private val accId: String)
 
 /** A member of a server role, with the member's IM nickname once looked up. */
 data class QChatServerRoleMemberInfo(
-    val serverId: Long,
-    val roleId: Long,
+    private val serverId: Long,
+    private val roleId: Long,
     val accId: String,
     var imNickname: String? = null
 )
 
 /** The roles of a server and the ids of those the asking account belongs to. */
-data class ServerRoleResult(val roleList: List<QChatServerRoleInfo>?, val isMemberSet: Set<Long>?)
+data class ServerRoleResult(private val roleList: List<QChatServerRoleInfo>?, private val isMemberSet: Set<Long>?)

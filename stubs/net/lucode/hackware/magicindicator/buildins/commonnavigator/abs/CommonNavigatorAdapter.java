@@ -1,5 +1,5 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): supplies the titles and the
-// indicator of a CommonNavigator.
+// indicator of a tab row.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): a tab title drawn in the text
-// color, or in the clip color while its tab is selected.
+// color; the clip color is kept for the selected tab, which no navigator here marks.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
@@ -16,15 +16,10 @@ public class ClipPagerTitleView extends View implements IPagerTitleView {
     private String text = "";
     private int textColor;
     private int clipColor;
-    private boolean selected;
 
     public ClipPagerTitleView(Context context) {
         super(context);
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, context.getResources().getDisplayMetrics()));
-    }
-
-    public String getText() {
-        return text;
     }
 
     public void setText(String text) {
@@ -39,7 +34,6 @@ public class ClipPagerTitleView extends View implements IPagerTitleView {
 
     public void setClipColor(int clipColor) {
         this.clipColor = clipColor;
-        invalidate();
     }
 
     @Override
@@ -51,21 +45,9 @@ public class ClipPagerTitleView extends View implements IPagerTitleView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        paint.setColor(selected ? clipColor : textColor);
+        paint.setColor(textColor);
         float x = (getWidth() - paint.measureText(text)) / 2f;
         float y = getHeight() / 2f + paint.getTextSize() / 3f;
         canvas.drawText(text, x, y, paint);
-    }
-
-    @Override
-    public void onSelected(int index, int totalCount) {
-        selected = true;
-        invalidate();
-    }
-
-    @Override
-    public void onDeselected(int index, int totalCount) {
-        selected = false;
-        invalidate();
     }
 }

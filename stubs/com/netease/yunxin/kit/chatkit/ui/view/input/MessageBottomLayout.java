@@ -25,10 +25,6 @@ public class MessageBottomLayout extends LinearLayout {
     private final EditText input;
     private IMessageProxy proxy;
 
-    public MessageBottomLayout(Context context) {
-        this(context, null);
-    }
-
     public MessageBottomLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -12,10 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ChatMessageListView extends RecyclerView {
 
-    public ChatMessageListView(@NonNull Context context) {
-        this(context, null);
-    }
-
     public ChatMessageListView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));

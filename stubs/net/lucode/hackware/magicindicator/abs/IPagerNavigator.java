@@ -1,8 +1,0 @@
-// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): what a MagicIndicator drives.
-package net.lucode.hackware.magicindicator.abs;
-
-public interface IPagerNavigator {
-    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
-    void onPageSelected(int position);
-}
