@@ -3,8 +3,9 @@
  * and the location update, the version on offer and its apk, the recommended list (age from the
  * birthday, sex) and the nearby list (by the distance between stored locations), the user search,
  * chat matching (the avatar cloud, one user picked from the others) and the demo list of
- * catalogue "resExt". The lists hold the other users who completed their profile, each with its
- * SoundCard as the user record holds it, never the caller.
+ * catalogue "resExt". The lists hold the other users who completed their profile and whom the
+ * caller did not block (less those who hide from the home, or their location from nearby), each
+ * with its SoundCard as the user record holds it and whether the caller likes it, never the caller.
  */
 package backend;
 
@@ -71,7 +72,8 @@ final class HomeApi {
             int sex = call.query.containsKey("sex") ? call.num("sex") : -1;
             for (Map<String, Object> user : others(call.userId)) {
                 int age = age(user);
-                if ((call.num("sAge") == 0 || age >= call.num("sAge")) && (call.num("eAge") == 0 || age <= call.num("eAge"))
+                if (!server.settings.hides(AccountApi.id(user), "IndexHide")
+                        && (call.num("sAge") == 0 || age >= call.num("sAge")) && (call.num("eAge") == 0 || age <= call.num("eAge"))
                         && (sex == -1 || sex == ((Number) user.getOrDefault("Sex", -1)).intValue())) {
                     list.add(recommend(call.userId, user));
                 }
@@ -81,7 +83,9 @@ final class HomeApi {
         s.auth("GET", "api/User/{userId}/Nearby", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> user : others(call.userId)) {
-                list.add(recommend(call.userId, user));
+                if (!server.settings.hides(AccountApi.id(user), "LocationHide")) {
+                    list.add(recommend(call.userId, user));
+                }
             }
             list.sort(Comparator.comparingDouble(bean -> (Double) bean.get("JuLi")));
             return page(list, call);
@@ -130,11 +134,12 @@ final class HomeApi {
         return bytes.toByteArray();
     }
 
-    /** The users other than this one who completed their profile, newest first. */
+    /** The users other than this one who completed their profile, less those it blocked, newest first. */
     private List<Map<String, Object>> others(int userId) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> user : server.users.values()) {
-            if (AccountApi.id(user) != userId && ((Number) user.get("State")).intValue() == 0) {
+            if (AccountApi.id(user) != userId && ((Number) user.get("State")).intValue() == 0
+                    && !server.settings.blocks(userId, AccountApi.id(user))) {
                 list.add(0, user);
             }
         }
@@ -149,7 +154,7 @@ final class HomeApi {
         double dLon = Math.toRadians(coordinate(user, "Longitude") - coordinate(me, "Longitude"));
         double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
         Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("UserInfo", user);
+        bean.put("UserInfo", server.voice.seenBy(user, userId));
         bean.put("JuLi", Math.round(2 * 6371 * Math.asin(Math.sqrt(a)) * 100) / 100.0);
         return bean;
     }

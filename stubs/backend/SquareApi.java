@@ -49,10 +49,10 @@ final class SquareApi {
     private int lastId;
     /**
      * The voice cards on the voice square as a viewer sees them (SquareVoiceBean: ID, UserID,
-     * SoundTypeID, SoundType, Path, Size, IsLike, UserInfo), newest first: the voice part's cards,
-     * which it hands over here; none until it does.
+     * SoundTypeID, SoundType, Path, Size, IsLike, UserInfo), newest first: the voice part's cards
+     * shown to all (StubServer hands them over).
      */
-    Function<Integer, List<Map<String, Object>>> voiceCards = viewer -> new ArrayList<>();
+    Function<Integer, List<Map<String, Object>>> voiceCards;
 
     SquareApi(StubServer s) {
         server = s;
@@ -302,7 +302,7 @@ final class SquareApi {
         boolean test(Map<String, Object> trend);
     }
 
-    /** The posts the caller may see that pass the filter, newest first, as the page asks. */
+    /** The posts the caller may see that pass the filter, newest first, as the page asks (none of users it blocked). */
     private List<Map<String, Object>> feed(Call call, Filter filter) {
         return page(feed(call, filter, Integer.MAX_VALUE), call);
     }
@@ -312,7 +312,8 @@ final class SquareApi {
         Set<Integer> hidden = dislikes.getOrDefault(call.userId, Set.of());
         for (int i = trends.size() - 1; i >= 0 && list.size() < max; i--) {
             Map<String, Object> trend = trends.get(i);
-            if (sees(call.userId, trend) && !hidden.contains(num(trend.get("ID"))) && filter.test(trend)) {
+            if (sees(call.userId, trend) && !hidden.contains(num(trend.get("ID"))) && !server.settings.blocks(call.userId, num(trend.get("UserID")))
+                    && filter.test(trend)) {
                 list.add(view(trend, call.userId));
             }
         }

@@ -185,6 +185,7 @@ public class StubServer {
         messages = new MessageApi(this);
         new HomeApi(this);
         square = new SquareApi(this);
+        square.voiceCards = voice::shown;
     }
 
     /** A list of the catalogue, such as "cities". */

@@ -151,6 +151,30 @@ final class VoiceApi {
         return likes.getOrDefault(cardId, Set.of()).contains(userId);
     }
 
+    /** The user record as the viewer sees it: its SoundCard saying whether the viewer likes it. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> seenBy(Map<String, Object> user, int viewer) {
+        if (!(user.get("SoundCard") instanceof Map)) {
+            return user;
+        }
+        Map<String, Object> card = new LinkedHashMap<>((Map<String, Object>) user.get("SoundCard"));
+        card.put("IsLike", liked(num(card.get("ID")), viewer));
+        Map<String, Object> seen = new LinkedHashMap<>(user);
+        seen.put("SoundCard", card);
+        return seen;
+    }
+
+    /** The cards shown to all (DisplayState 0), as the viewer sees them, newest first. */
+    List<Map<String, Object>> shown(int viewer) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> card : cards) {
+            if (num(card.get("DisplayState")) == 0) {
+                list.add(0, view(card, viewer));
+            }
+        }
+        return list;
+    }
+
     private static int num(Object value) {
         return ((Number) value).intValue();
     }

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,16 +14,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
+import com.bridaLix.libbasecoreui.utils.voice.MediaPlayerUtils;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.activity.PersonalHomepageActivity;
+import com.bridaLix.module_home.activity.Voices;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 import com.jaygoo.widget.RangeSeekBar;
 import com.netease.yunxin.kit.chatkit.ui.view.popmenu.GiftDialogFragment;
 import com.wellemex.libdatarepository.bean.HomeRecommendBean;
+import com.wellemex.libdatarepository.bean.SoundIdentificationBean;
 import com.wellemex.libdatarepository.bean.UserInfoDataBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import org.junit.Test;
@@ -31,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -124,6 +132,56 @@ public class HomeRecommendFragmentTest {
         TestApp.clickText(main, "筛选");
         pop = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView();
         assertEquals("18", ((RangeSeekBar) pop.findViewById(R.id.seekBarPrice)).getLeftSeekBar().getIndicatorText());
+    }
+
+    @Test
+    public void aVoiceCardOnTheRecommendedListIsLikedUnlikedAndPlayed() throws Exception {
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "声卡小柔", false);
+        Voices.grantRecording();
+        Voices.authenticate(Voices.certification(main), 6);
+        TestApp.logOut(main);
+        main = TestApp.signUp(TestApp.newPhone(), "听声阿文", true);
+        HomeRecommendFragment recommend = list(main, 0);
+        HomeRecommendBean her = rows(recommend).get(0);
+        assertEquals("声卡小柔", her.UserInfo.ShowName);
+        View row = row(recommend, 0);
+        assertEquals("6s", ((TextView) row.findViewById(R.id.tv_voice_time)).getText().toString());
+        TestApp.click(likeOf(row));
+        TestBackend.runUntil(() -> rows(recommend).get(0).UserInfo.SoundCard.IsLike);
+        assertEquals(1, likesOf(her));
+        pullToRefresh(recommend);
+        TestBackend.runUntil(() -> !rows(recommend).isEmpty());
+        assertTrue("the like comes back with the list", rows(recommend).get(0).UserInfo.SoundCard.IsLike);
+        TestApp.click(likeOf(row(recommend, 0)));
+        TestBackend.runUntil(() -> !rows(recommend).get(0).UserInfo.SoundCard.IsLike);
+        assertEquals(0, likesOf(her));
+
+        ImageView play = row(recommend, 0).findViewById(R.id.iv_voice_logo);
+        TestApp.click(play);
+        assertTrue(MediaPlayerUtils.getInstance().isPlaying());
+        assertEquals(R.drawable.ic_voice_play_female, shadowOf(play.getDrawable()).getCreatedFromResId());
+        // the layout names no animation for the wave: one given to it now plays, as the tap asked
+        LottieAnimationView wave = row(recommend, 0).findViewById(R.id.animationView);
+        wave.setComposition(LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.5.0\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        // (the window's visibility, which Robolectric leaves gone here, is set as a shown window's)
+        wave.getDrawable().setVisible(true, false);
+        assertTrue("the wave plays", wave.isAnimating());
+    }
+
+    /** The like button of a voice card row. */
+    private static View likeOf(View row) {
+        return ((ViewGroup) ((ViewGroup) row).getChildAt(1)).getChildAt(1);
+    }
+
+    /** How many like the user's voice card, as the user's cards come back from the voice part. */
+    private static int likesOf(HomeRecommendBean user) throws InterruptedException {
+        for (SoundIdentificationBean card : Voices.fetch(RepositoryManager.getInstance().getUserRepository()
+                .getMineVoiceList(TestBackend.resumedOwner(), user.UserInfo.ID, new HashMap<>()))) {
+            if (card.ID == user.UserInfo.SoundCard.ID) {
+                return card.LikeCount;
+            }
+        }
+        throw new AssertionError("the voice card is not among the user's cards");
     }
 
     /** Opens the filter, picks this sex and confirms. */

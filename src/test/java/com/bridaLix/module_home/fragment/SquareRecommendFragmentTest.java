@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.libbasecoreui.widget.tablayout.TabLayout;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.activity.MessageNoticeActivity;
@@ -26,6 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SquareRecommendFragmentTest {
@@ -73,6 +75,7 @@ public class SquareRecommendFragmentTest {
     @Test
     public void theAuthorHidesAndDeletesWhileOthersReportAndBlock() throws Exception {
         MainActivity author = TestApp.signUp(TestApp.newPhone(), "阿强", true);
+        int authorId = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.ID;
         Square.post(author, "只给自己看");
         Square.post(author, "要删掉的");
         Square.post(author, "大家都能看");
@@ -128,5 +131,16 @@ public class SquareRecommendFragmentTest {
         click(Square.item(recommended, "大家都能看").findViewById(R.id.iv_more));
         Square.clickInPopup("拉黑");
         assertNotNull(TestApp.findText(Square.dialog(), "Ta拉黑了我"));
+        click(TestApp.findText(Square.dialog(), "Ta拉黑了我"));
+        click(TestApp.findText(Square.dialog(), "提交"));
+        TestBackend.runUntil(() -> "拉黑成功".equals(TestApp.toast()));
+        // the blocked author's posts leave the feeds, and the author the home lists
+        Square.refresh(recommended);
+        assertNull(Square.find(recommended, "大家都能看"));
+        TestApp.clickText(reader, "首页");
+        HomeRecommendFragment home = HomeRecommendFragmentTest.list(reader, 0);
+        assertTrue(HomeRecommendFragmentTest.ids(home).contains(authorId));
+        HomeRecommendFragmentTest.pullToRefresh(home);
+        assertFalse(HomeRecommendFragmentTest.ids(home).contains(authorId));
     }
 }
