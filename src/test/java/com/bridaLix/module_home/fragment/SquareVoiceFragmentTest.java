@@ -1,10 +1,19 @@
 package com.bridaLix.module_home.fragment;
 
-import androidx.fragment.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridaLix.libbasecoreui.user.UserInfoUtils;
+import com.bridaLix.module_home.R;
+import com.bridaLix.module_home.activity.Voices;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
+import com.wellemex.libdatarepository.bean.SquareVoiceBean;
+import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -12,8 +21,12 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SquareVoiceFragmentTest {
@@ -31,5 +44,32 @@ public class SquareVoiceFragmentTest {
         TestBackend.runFor(500);
         String toast = String.valueOf(TestApp.toast());
         assertFalse(toast, toast.contains("UserSound") || toast.contains("Screen"));
+    }
+
+    @Test
+    public void theVoiceSquareListsTheVoicePartsCardsToLike() throws Exception {
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "广场歌者", false);
+        Voices.grantRecording();
+        Voices.authenticate(Voices.certification(main), 6);
+        int her = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.ID;
+        TestApp.logOut(main);
+        main = TestApp.signUp(TestApp.newPhone(), "广场听众", true);
+        Fragment voice = Square.tab(main, 2);
+        RecyclerView list = Square.list(voice.getView());
+        TestBackend.runUntil(() -> !cards(list).isEmpty());
+        assertEquals(her, cards(list).get(0).UserID);
+        View row = Square.item(voice, "广场歌者");
+        assertNotNull(TestApp.findText(row, cards(list).get(0).SoundType.TypeName));
+        assertNotNull(TestApp.findText(row, "6s"));
+        ViewGroup bar = (ViewGroup) row.findViewById(R.id.ll_voice).getParent();
+        TestApp.click(bar.getChildAt(bar.getChildCount() - 1));
+        TestBackend.runFor(500);
+        Square.refresh(voice);
+        assertTrue("the like comes back with the list", cards(list).get(0).IsLike);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<SquareVoiceBean> cards(RecyclerView list) {
+        return ((SingleTypeBindingAdapter<SquareVoiceBean>) list.getAdapter()).getListData();
     }
 }
