@@ -9,11 +9,13 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
+import com.bridaLix.libbasecoreui.utils.voice.MediaPlayerUtils;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.activity.MemberCenterActivity;
 import com.bridaLix.module_home.activity.PersonalHomepageActivity;
 import com.bridaLix.module_home.activity.PersonalInfoEditActivity;
 import com.bridaLix.module_home.activity.SoundReportActivity;
+import com.bridaLix.module_home.activity.Voices;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +73,20 @@ public class MinePageFragmentTest {
         opens(top.getChildAt(top.getChildCount() - 1), PersonalInfoEditActivity.class);
         TestApp.click(TestApp.findText(page, "我的小周"));
         assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+    }
+
+    @Test
+    public void meTabShowsAndPlaysAValidVoiceCard() throws Exception {
+        MainActivity main = Voices.authenticatedMan("我的阿声");
+        TestApp.controller(main).pause().resume();
+        TestBackend.runUntil(() -> UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.SoundState == 2);
+        UserInfoDataBean me = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo;
+        View page = HomeRecommendFragmentTest.tab(main, MinePageFragment.class).requireView();
+        TextView time = page.findViewById(R.id.tv_voice_time);
+        assertEquals("6s", time.getText().toString());
+        assertEquals(View.VISIBLE, time.getVisibility());
+        TestApp.click(TestApp.findText(page, me.SoundCard.SoundType.TypeName));
+        assertTrue(MediaPlayerUtils.getInstance().isPlaying());
     }
 
     private Intent last;
