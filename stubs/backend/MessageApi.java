@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see StubServer): messages. The business card a chat page shows of
- * the user behind an IM account (the user as the viewer sees it, whether chat between the two is
- * unlocked, the viewer's VIP unlocks left today); the ice-breaker phrases (catalogue "imTopics");
+ * the user behind an IM account (the user as the viewer sees it, the album photos the viewer may
+ * see, whether chat between the two is unlocked, the viewer's VIP unlocks left today); the
+ * ice-breaker phrases (catalogue "imTopics");
  * unlocking a chat with a VIP's daily count (catalogue privileges "IMUnLock"), or by a gift (unlock,
  * which the gift endpoint calls); the IM profiles of the service accounts (catalogue "imAccounts")
  * and the notices the official assistant account 100168 sends (a welcome to each new user).
@@ -17,6 +18,7 @@ import com.netease.nimlib.InProcessServer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -60,8 +62,11 @@ final class MessageApi {
         Map<String, Object> viewer = server.user(call.userId);
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("UserInfo", other == null ? null : server.people.view(call.userId, other));
-        // the album is the people part's: until it keeps photos, the card shows none
-        card.put("Photos", new ArrayList<>());
+        List<Object> photos = new ArrayList<>();
+        for (Map<String, Object> album : other == null ? List.<Map<String, Object>>of() : server.people.album(call.userId, AccountApi.id(other))) {
+            photos.addAll((List<?>) album.get("Photos"));
+        }
+        card.put("Photos", photos);
         card.put("IsVipImCount", server.privileges.left(call.userId, "IMUnLock"));
         card.put("IsImUnLock", other == null || unlocked.contains(pair(call.userId, AccountApi.id(other)))
                 || num(viewer, "Sex") == 0 && (num(viewer, "RealState") > 0 || num(viewer, "VipState") > 0));

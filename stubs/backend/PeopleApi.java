@@ -6,7 +6,8 @@
  * pages, the lists of who viewed me and whom I viewed (a visitor who hides its activity state,
  * StateHide, is left out) and hiding my own visits (VIP); the album (photos uploaded before,
  * visible to all or to the owner alone); gifts (catalogue "gifts", their art served at gifts/{file})
- * given with coins through the privileges' spend and earn, and the gifts a user received; a user's
+ * given with coins through the privileges' spend and earn (one of 100 coins or more opens the
+ * private chat through the messages part), and the gifts a user received; a user's
  * labels by group. Users the asker blocked stay out of its lists.
  */
 package backend;
@@ -169,15 +170,7 @@ final class PeopleApi {
             albums.add(album);
             return true;
         });
-        s.auth("GET", "api/User/{userId}/Album", call -> {
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> album : albums) {
-                if (num(album, "UserID") == call.num("userId") && (call.num("userId") == call.userId || num(album, "DisplayState") != OWNER_ONLY)) {
-                    list.add(0, album);
-                }
-            }
-            return page(call, list);
-        });
+        s.auth("GET", "api/User/{userId}/Album", call -> page(call, album(call.userId, call.num("userId"))));
         s.auth("DELETE", "api/User/Album/{id}", call -> albums.remove(album(call)));
         s.auth("PUT", "api/User/Album/{id}/Auth/{auth}", call -> {
             if (call.num("auth") >> 1 != 0) {
@@ -223,8 +216,9 @@ final class PeopleApi {
                 received.computeIfAbsent(AccountApi.id(to), id -> new LinkedHashMap<>()).merge(gift.getKey(), gift.getValue(), Integer::sum);
             }
             s.privileges.earn(AccountApi.id(to), income, 2, "收到礼物");
-            // PRIVATE CHAT UNLOCK: a gift worth `total` >= 100 coins opens the giver's private chat with `to`;
-            // the messages part joins here (its MessageApi.unlock(call.userId, AccountApi.id(to)))
+            if (total >= 100) {
+                s.messages.unlock(call.userId, AccountApi.id(to));
+            }
             return true;
         });
         s.auth("GET", "api/User/{userId}/Gift", call -> {
@@ -364,6 +358,17 @@ final class PeopleApi {
         if (((Number) server.user(userId).getOrDefault("VipState", 0)).intValue() <= 0) {
             throw new ApiError(403, "开通会员后才能隐身");
         }
+    }
+
+    /** The owner's album entries that the viewer sees, newest first. */
+    List<Map<String, Object>> album(int viewerId, int ownerId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> album : albums) {
+            if (num(album, "UserID") == ownerId && (ownerId == viewerId || num(album, "DisplayState") != OWNER_ONLY)) {
+                list.add(0, album);
+            }
+        }
+        return list;
     }
 
     /** The caller's own album entry named by the path. */

@@ -31,6 +31,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.yunxin.kit.chatkit.ui.custom.GiftAttachment;
+import com.netease.yunxin.kit.chatkit.ui.page.ChatP2PActivity;
 import com.wellemex.libdatarepository.bean.UserInfoDataBean;
 
 import org.junit.After;
@@ -115,6 +116,7 @@ public class PersonalHomepageTest {
         assertEquals("关注", shown(profile, R.id.tv_follow));
         click(profile.findViewById(R.id.tv_follow));
         assertTrue(awaitToast("关注成功"));
+
         profile.finish();
 
         returnTo(main);
@@ -206,6 +208,13 @@ public class PersonalHomepageTest {
         assertEquals("the photos I alone see are not listed for her", 1, seen.getAdapter().getItemCount());
         assertEquals(View.GONE, entry(seen, 0).findViewById(R.id.tv_more).getVisibility());
         assertNull(text(mine, "上传照片"));
+
+        clickText(mine, "私聊");
+        ChatP2PActivity chat = TestApp.next(ChatP2PActivity.class);
+        RecyclerView messages = chat.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.messageView);
+        TestBackend.runUntil(() -> messages.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView strip = messages.findViewHolderForAdapterPosition(0).itemView.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.recyclerView);
+        assertEquals("his chat card shows the album photo she may see", 1, strip.getAdapter().getItemCount());
     }
 
     /** The coins the gift dialog over the profile shows. */

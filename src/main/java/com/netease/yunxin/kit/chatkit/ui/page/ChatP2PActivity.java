@@ -64,7 +64,7 @@ import java.util.List;
  * 单聊页(imkit://chat/p2pChat.page,参数 chat_account):对方的名片在消息列表最上面,下面是消息
  * (文字、贴图、礼物),输入栏发文字,另有破冰话题和送礼。没解锁私聊时(名片 IsImUnLock 为
  * false)发消息先弹解锁:女生去真人认证或开通会员,男会员用今日特权次数或送礼,其他人送礼或
- * 开通会员;弹窗关掉后重新取名片看是否已解锁。
+ * 开通会员;弹窗关掉后、送出礼物后重新取名片看是否已解锁。
  */
 public class ChatP2PActivity extends AppCompatActivity implements IMessageProxy {
     private static final int TYPE_HEADER = -100;
@@ -231,8 +231,9 @@ public class ChatP2PActivity extends AppCompatActivity implements IMessageProxy 
         fragment.show(getSupportFragmentManager());
     }
 
-    //发礼物消息,播放礼物动画
+    //发礼物消息,播放礼物动画;100金币以上的礼物解锁了私聊,再取一次名片
     private void sendGift(GiftPageBean gift) {
+        loadCard();
         GiftAttachment giftAttachment = new GiftAttachment(gift.GiftName, gift.ImgUrl, gift.EffectsUrl, gift.GiftType, "0", gift.ID);
         send(MessageBuilder.createCustomMessage(account, SessionTypeEnum.P2P, "礼物消息", giftAttachment));
         GiftAnimationDialogFragment fragmentGift = new GiftAnimationDialogFragment();

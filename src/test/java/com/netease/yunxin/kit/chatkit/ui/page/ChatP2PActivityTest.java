@@ -1,5 +1,6 @@
 package com.netease.yunxin.kit.chatkit.ui.page;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -30,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import static com.galtalio.module_user.activity.MoneyScreens.awaitDialog;
 import static com.galtalio.module_user.activity.MoneyScreens.awaitToast;
 import static com.galtalio.module_user.activity.MoneyScreens.inDialogs;
@@ -43,6 +46,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatP2PActivityTest {
@@ -59,12 +63,14 @@ public class ChatP2PActivityTest {
         return user;
     }
 
-    /** Opens the user's profile, as an avatar does, and taps 私聊 there. */
+    /** Opens the user's profile, as an avatar does, and taps 私聊 there; answers the chat once it shows the card. */
     static ChatP2PActivity chatWith(UserInfoDataBean user) throws Exception {
         ARouter.getInstance().build("/home/route/PersonalHomepageActivity").withSerializable("userBean", user).navigation();
         PersonalHomepageActivity profile = TestApp.next(PersonalHomepageActivity.class);
         TestApp.clickText(profile, "私聊");
-        return TestApp.next(ChatP2PActivity.class);
+        ChatP2PActivity chat = TestApp.next(ChatP2PActivity.class);
+        TestBackend.runUntil(() -> chat.findViewById(R.id.tvName) != null);
+        return chat;
     }
 
     /** Types the text and taps 发送. */
@@ -101,7 +107,6 @@ public class ChatP2PActivityTest {
         TestBackend.runUntil(() -> text(main, "立即续费") != null);
 
         ChatP2PActivity chat = chatWith(her);
-        TestBackend.runUntil(() -> chat.findViewById(R.id.tvName) != null);
         assertEquals("小美", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("her card heads the chat", "小美", ((TextView) chat.findViewById(R.id.tvName)).getText().toString());
         TestApp.click(chat.findViewById(R.id.tv_follow));
@@ -174,7 +179,6 @@ public class ChatP2PActivityTest {
         UserInfoDataBean him = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo;
 
         ChatP2PActivity chat = chatWith(her);
-        TestBackend.runUntil(() -> chat.findViewById(R.id.tvName) != null);
         say(chat, "在吗");
         awaitDialog(chat, "送TA一份礼物，开启聊天吧");
         tapInDialog(chat, "开通会员免费聊");
@@ -208,6 +212,45 @@ public class ChatP2PActivityTest {
         assertEquals("locked, the thanks \"太感谢了\" waits", 0, count(list, "太感谢了"));
         tapInDialog(back, "去真人认证");
         TestApp.next(HumanAuthActivity.class);
+    }
+
+    @Test
+    public void aGiftOf100CoinsOrMoreFromTheGiftPanelUnlocksTheChat() throws Exception {
+        UserInfoDataBean her = someone(TestApp.newPhone(), "小兰", false);
+        TestApp.signUp(TestApp.newPhone(), "阿明", true);
+        ChatP2PActivity chat = chatWith(her);
+
+        give(chat, "玫瑰");
+        awaitDialog(chat, "当前余额：0金币（还差5金币）");
+        tapInDialog(chat, "300金币");
+        tapInDialog(chat, "支付宝支付");
+        userPays(true);
+        tapInDialog(chat, "立即充值");
+        awaitToast("支付成功！");
+        TestBackend.runUntil(() -> "300".contentEquals(((TextView) dialog(chat, GiftDialogFragment.class).getDialog().findViewById(R.id.tv_currency)).getText()));
+        tapInDialog(chat, "赠送");
+        TestBackend.runUntil(() -> dialog(chat, GiftDialogFragment.class) == null);
+        say(chat, "在吗");
+        awaitDialog(chat, "送TA一份礼物，开启聊天吧");
+        assertEquals("a gift of 5 coins leaves it locked", 0, count(chat.findViewById(R.id.messageView), "在吗"));
+        tapInDialog(chat, "暂不聊天");
+        TestBackend.runUntil(() -> dialog(chat, ChatUnlockMemberDialogFragment.class) == null);
+
+        give(chat, "钻戒");
+        TestBackend.runUntil(() -> dialog(chat, GiftDialogFragment.class) == null);
+        TestBackend.runUntil(() -> text(chat, "钻戒") != null);
+        say(chat, "在吗");
+        assertEquals("188 coins unlocked it, the message went", 1, count(chat.findViewById(R.id.messageView), "在吗"));
+    }
+
+    /** Opens the chat's gift panel, picks this gift and taps 赠送. */
+    private static void give(ChatP2PActivity chat, String gift) throws InterruptedException {
+        TestApp.clickText(chat, "礼物");
+        awaitDialog(chat, gift);
+        TestApp.click(inDialogs(chat, gift));
+        // the tapped gift bounces for half a second before it counts as picked
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tapInDialog(chat, "赠送");
     }
 
     private static ViewGroup messagesTab(MainActivity main) {
