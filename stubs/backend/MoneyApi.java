@@ -4,7 +4,7 @@
  * paid when Alipay's server notifies (the plan granted: VIP days or coins, a bill, the wallet notice
  * from IM account 100169) or reported failed by the app; the legacy member levels; the user's bills
  * by month, income or expense; withdrawal to a bound Alipay account (catalogue "cashOut": ratio of
- * coins to a yuan, fee, minimum, maximum) and its records.
+ * coins to a yuan, fee, minimum, maximum) and its records, each request with its wallet notice.
  */
 package backend;
 
@@ -307,7 +307,7 @@ final class MoneyApi {
         return config;
     }
 
-    /** Takes the amount (in yuan) at the ratio from the balance and records the request, still in hand. */
+    /** Takes the amount (in yuan) at the ratio from the balance and records the request, still in hand; notifies the user. */
     private boolean cashOut(Call call) {
         Map<String, Object> config = cashOutConfig(call.userId, call.num("AccountType"));
         Map<String, Object> user = server.user(call.userId);
@@ -341,6 +341,7 @@ final class MoneyApi {
         record.put("RMB", Math.round(value * (1 - num(config, "Rates")) * 100) / 100.0);
         record.put("ShowText", "提现到支付宝 " + config.get("Account"));
         cashOuts.add(record);
+        notice(call.userId, 5, "您已申请提现¥" + record.get("RMB") + "到支付宝 " + config.get("Account") + "，预计" + config.get("Time") + "个工作日到账");
         return true;
     }
 

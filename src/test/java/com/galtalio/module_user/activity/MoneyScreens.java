@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -157,6 +158,20 @@ public final class MoneyScreens {
             }
         }
         return types;
+    }
+
+    /** Opens the wallet from the "me" tab and recharges 300 coins, paid. */
+    public static MyWalletActivity recharged300(MainActivity main) throws Exception {
+        TestApp.clickText(main, "我的钱包");
+        MyWalletActivity wallet = TestApp.next(MyWalletActivity.class);
+        TestBackend.runUntil(() -> text(wallet, "300金币") != null);
+        TestApp.clickText(wallet, "300金币");
+        TestApp.clickText(wallet, "支付宝支付");
+        userPays(true);
+        TestApp.clickText(wallet, "立即充值");
+        assertTrue(awaitToast("支付成功！"));
+        returnTo(wallet);
+        return wallet;
     }
 
     /** The user pays at the Alipay cashier (or, false, leaves it unpaid as everyone here does). */

@@ -14,15 +14,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import static com.galtalio.module_user.activity.MoneyScreens.awaitDialog;
 import static com.galtalio.module_user.activity.MoneyScreens.awaitToast;
 import static com.galtalio.module_user.activity.MoneyScreens.inDialogs;
 import static com.galtalio.module_user.activity.MoneyScreens.list;
 import static com.galtalio.module_user.activity.MoneyScreens.mine;
+import static com.galtalio.module_user.activity.MoneyScreens.recharged300;
 import static com.galtalio.module_user.activity.MoneyScreens.returnTo;
 import static com.galtalio.module_user.activity.MoneyScreens.tapInDialog;
 import static com.galtalio.module_user.activity.MoneyScreens.text;
 import static com.galtalio.module_user.activity.MoneyScreens.userPays;
+import static com.galtalio.module_user.activity.MoneyScreens.walletNotices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -101,20 +105,6 @@ public class WithdrawalPageTest {
         assertNotNull("the server keeps the bound account", text(again, "zfb-second@example.com"));
     }
 
-    /** Opens the wallet from the "me" tab and recharges 300 coins, paid. */
-    private static MyWalletActivity recharged300(MainActivity main) throws Exception {
-        TestApp.clickText(main, "我的钱包");
-        MyWalletActivity wallet = TestApp.next(MyWalletActivity.class);
-        TestBackend.runUntil(() -> text(wallet, "300金币") != null);
-        TestApp.clickText(wallet, "300金币");
-        TestApp.clickText(wallet, "支付宝支付");
-        userPays(true);
-        TestApp.clickText(wallet, "立即充值");
-        assertTrue(awaitToast("支付成功！"));
-        returnTo(wallet);
-        return wallet;
-    }
-
     @Test
     public void certifiedUserWithdrawsFromTheBalanceAndTheRequestIsRecorded() throws Exception {
         MainActivity main = mine("提现乙", false);
@@ -134,6 +124,8 @@ public class WithdrawalPageTest {
         TestApp.clickText(page, "立即提现");
         assertTrue(awaitToast("提现成功"));
         assertTrue(page.isFinishing());
+        TestBackend.runUntil(() -> walletNotices().size() == 2);
+        assertEquals("the wallet notices: coins recharged, withdrawal requested", List.of(0, 5), walletNotices());
         returnTo(wallet);
 
         TestApp.clickText(wallet, "提现");
