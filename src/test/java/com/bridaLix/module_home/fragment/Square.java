@@ -158,8 +158,8 @@ public final class Square {
         return itemOf(view);
     }
 
-    /** Publishes a text post as a user does: "+", the text, the topics picked from the list, 发布. */
-    public static void post(MainActivity main, String text, String... topics) throws Exception {
+    /** Publishes a text post as a user does: "+", the text, the topics picked from the list, 发布; answers the finished page. */
+    public static PushPageActivity post(MainActivity main, String text, String... topics) throws Exception {
         TestApp.clickText(main, "+");
         PushPageActivity push = TestApp.next(PushPageActivity.class);
         TestApp.type(push.findViewById(com.bridaLix.module_host.R.id.et_content), text);
@@ -171,6 +171,7 @@ public final class Square {
         }
         TestApp.clickText(push, "发布");
         TestBackend.runUntil(push::isFinishing);
+        return push;
     }
 
     /**
