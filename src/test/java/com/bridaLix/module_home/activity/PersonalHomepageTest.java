@@ -23,6 +23,7 @@ import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.fragment.MineAlbumFragment;
 import com.bridaLix.module_home.fragment.MinePageFragment;
 import com.bridaLix.module_host.activity.MainActivity;
+import com.bridaLix.module_mine.activity.ReportPageActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 import com.galtalio.module_user.activity.MyCertificationActivity;
@@ -117,6 +118,15 @@ public class PersonalHomepageTest {
         click(profile.findViewById(R.id.tv_follow));
         assertTrue(awaitToast("关注成功"));
 
+        click(((ViewGroup) profile.findViewById(R.id.myActionBar)).getChildAt(2));
+        tapInDialog(profile, "举报");
+        ReportPageActivity report = TestApp.next(ReportPageActivity.class);
+        TestBackend.runUntil(() -> text(report, "虚假信息") != null);
+        clickText(report, "虚假信息");
+        TestApp.type(report.findViewById(com.bridaLix.module_mine.R.id.etInputContent), "资料是假的");
+        clickText(report, "提交");
+        TestBackend.runUntil(report::isFinishing);
+        assertEquals("the server took the report", "举报成功", TestApp.toast());
         profile.finish();
 
         returnTo(main);
