@@ -23,6 +23,7 @@ import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.fragment.MineAlbumFragment;
 import com.bridaLix.module_home.fragment.MinePageFragment;
 import com.bridaLix.module_host.activity.MainActivity;
+import com.bridaLix.module_mine.activity.ReportPageActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 import com.galtalio.module_user.activity.MyCertificationActivity;
@@ -31,6 +32,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.yunxin.kit.chatkit.ui.custom.GiftAttachment;
+import com.netease.yunxin.kit.chatkit.ui.page.ChatP2PActivity;
 import com.wellemex.libdatarepository.bean.UserInfoDataBean;
 
 import org.junit.After;
@@ -115,6 +117,16 @@ public class PersonalHomepageTest {
         assertEquals("关注", shown(profile, R.id.tv_follow));
         click(profile.findViewById(R.id.tv_follow));
         assertTrue(awaitToast("关注成功"));
+
+        click(((ViewGroup) profile.findViewById(R.id.myActionBar)).getChildAt(2));
+        tapInDialog(profile, "举报");
+        ReportPageActivity report = TestApp.next(ReportPageActivity.class);
+        TestBackend.runUntil(() -> text(report, "虚假信息") != null);
+        clickText(report, "虚假信息");
+        TestApp.type(report.findViewById(com.bridaLix.module_mine.R.id.etInputContent), "资料是假的");
+        clickText(report, "提交");
+        TestBackend.runUntil(report::isFinishing);
+        assertEquals("the server took the report", "举报成功", TestApp.toast());
         profile.finish();
 
         returnTo(main);
@@ -206,6 +218,13 @@ public class PersonalHomepageTest {
         assertEquals("the photos I alone see are not listed for her", 1, seen.getAdapter().getItemCount());
         assertEquals(View.GONE, entry(seen, 0).findViewById(R.id.tv_more).getVisibility());
         assertNull(text(mine, "上传照片"));
+
+        clickText(mine, "私聊");
+        ChatP2PActivity chat = TestApp.next(ChatP2PActivity.class);
+        RecyclerView messages = chat.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.messageView);
+        TestBackend.runUntil(() -> messages.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView strip = messages.findViewHolderForAdapterPosition(0).itemView.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.recyclerView);
+        assertEquals("his chat card shows the album photo she may see", 1, strip.getAdapter().getItemCount());
     }
 
     /** The coins the gift dialog over the profile shows. */
