@@ -121,11 +121,6 @@ public final class InProcessServer {
         a.avatar = avatar;
     }
 
-    /** 以 fromAccount 的身份发出一条消息（消息的会话 ID 是接收方） */
-    public int sendFrom(String fromAccount, IMMessage message) {
-        return deliver(fromAccount, (MessageImpl) message);
-    }
-
     /** 以 fromAccount 的身份发出一条自定义消息，附件是现成的 JSON 文本 */
     public int sendCustomFrom(String fromAccount, String toAccount, String content, String attachJson) {
         MessageImpl message = new MessageImpl(toAccount, SessionTypeEnum.P2P, MsgTypeEnum.custom);

@@ -50,10 +50,6 @@ public class MessageImpl implements IMMessage {
         return copy;
     }
 
-    void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
     void setFromAccount(String fromAccount) {
         this.fromAccount = fromAccount;
     }

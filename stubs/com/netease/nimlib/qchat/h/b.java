@@ -5,11 +5,7 @@ package com.netease.nimlib.qchat.h;
 import com.netease.nimlib.d.g.d;
 
 public class b extends d {
-    private final String cid;
-
-    public b(String cid) {
-        this.cid = cid;
-    }
+    private String cid;
 
     /** 路由用的 ID */
     public String h() {

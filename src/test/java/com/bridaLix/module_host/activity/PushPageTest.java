@@ -94,6 +94,7 @@ public class PushPageTest {
         RecyclerView photos = push.findViewById(R.id.recyclerViewPhone);
         TestBackend.runUntil(() -> photos.getChildCount() == 2);
         click(((ViewGroup) photos.getChildAt(1)).getChildAt(0));
+        TestBackend.runUntil(() -> photos.getChildCount() == 2);
         click(((ViewGroup) photos.getChildAt(0)).getChildAt(0));
         TestApp.pickImage(push);
         TestBackend.runFor(300);

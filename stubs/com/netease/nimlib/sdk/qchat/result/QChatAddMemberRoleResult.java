@@ -7,11 +7,7 @@ import com.netease.nimlib.sdk.qchat.model.QChatMemberRole;
 import java.io.Serializable;
 
 public class QChatAddMemberRoleResult implements Serializable {
-    private final QChatMemberRole role;
-
-    public QChatAddMemberRoleResult(QChatMemberRole role) {
-        this.role = role;
-    }
+    private QChatMemberRole role;
 
     public QChatMemberRole getRole() {
         return role;

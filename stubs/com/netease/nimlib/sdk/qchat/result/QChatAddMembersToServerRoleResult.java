@@ -6,11 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class QChatAddMembersToServerRoleResult implements Serializable {
-    private final List<String> successAccids;
-
-    public QChatAddMembersToServerRoleResult(List<String> successAccids) {
-        this.successAccids = successAccids;
-    }
+    private List<String> successAccids;
 
     public List<String> getSuccessAccids() {
         return successAccids;

@@ -8,11 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class QChatGetMembersFromServerRoleResult implements Serializable {
-    private final List<QChatServerRoleMember> roleMemberList;
-
-    public QChatGetMembersFromServerRoleResult(List<QChatServerRoleMember> roleMemberList) {
-        this.roleMemberList = roleMemberList;
-    }
+    private List<QChatServerRoleMember> roleMemberList;
 
     public List<QChatServerRoleMember> getRoleMemberList() {
         return roleMemberList;

@@ -8,11 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class QChatGetServerRolesByAccidResult implements Serializable {
-    private final List<QChatServerRole> roleList;
-
-    public QChatGetServerRolesByAccidResult(List<QChatServerRole> roleList) {
-        this.roleList = roleList;
-    }
+    private List<QChatServerRole> roleList;
 
     public List<QChatServerRole> getRoleList() {
         return roleList;

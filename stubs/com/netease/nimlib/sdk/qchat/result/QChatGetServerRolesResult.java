@@ -9,13 +9,8 @@ import java.util.List;
 import java.util.Set;
 
 public class QChatGetServerRolesResult implements Serializable {
-    private final List<QChatServerRole> roleList;
-    private final Set<Long> isMemberSet;
-
-    public QChatGetServerRolesResult(List<QChatServerRole> roleList, Set<Long> isMemberSet) {
-        this.roleList = roleList;
-        this.isMemberSet = isMemberSet;
-    }
+    private List<QChatServerRole> roleList;
+    private Set<Long> isMemberSet;
 
     public List<QChatServerRole> getRoleList() {
         return roleList;

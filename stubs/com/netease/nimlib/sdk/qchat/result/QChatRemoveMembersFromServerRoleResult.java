@@ -6,11 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class QChatRemoveMembersFromServerRoleResult implements Serializable {
-    private final List<String> successAccids;
-
-    public QChatRemoveMembersFromServerRoleResult(List<String> successAccids) {
-        this.successAccids = successAccids;
-    }
+    private List<String> successAccids;
 
     public List<String> getSuccessAccids() {
         return successAccids;

@@ -7,11 +7,7 @@ import com.netease.nimlib.sdk.qchat.model.QChatChannelRole;
 import java.io.Serializable;
 
 public class QChatUpdateChannelRoleResult implements Serializable {
-    private final QChatChannelRole role;
-
-    public QChatUpdateChannelRoleResult(QChatChannelRole role) {
-        this.role = role;
-    }
+    private QChatChannelRole role;
 
     public QChatChannelRole getRole() {
         return role;

@@ -7,11 +7,7 @@ import com.netease.nimlib.sdk.qchat.model.QChatMemberRole;
 import java.io.Serializable;
 
 public class QChatUpdateMemberRoleResult implements Serializable {
-    private final QChatMemberRole role;
-
-    public QChatUpdateMemberRoleResult(QChatMemberRole role) {
-        this.role = role;
-    }
+    private QChatMemberRole role;
 
     public QChatMemberRole getRole() {
         return role;

@@ -7,11 +7,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import java.io.Serializable;
 
 public class MsgIndexRecord implements Serializable {
-    private final IMMessage message;
-
-    public MsgIndexRecord(IMMessage message) {
-        this.message = message;
-    }
+    private IMMessage message;
 
     public IMMessage getMessage() {
         return message;

@@ -12,13 +12,8 @@ import com.netease.yunxin.kit.chatkit.model.IMMessageRecord;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 
 public class ChatSearchBean {
-    private final IMMessageRecord record;
-    private final String keyword;
-
-    public ChatSearchBean(IMMessageRecord record, String keyword) {
-        this.record = record;
-        this.keyword = keyword;
-    }
+    private IMMessageRecord record;
+    private String keyword;
 
     private IMMessage message() {
         return record.getIndexRecord().getMessage();
