@@ -91,6 +91,8 @@ public class MembershipDialogsTest {
         assertNotNull(inDialogs(setup, "余额不足"));
         TestBackend.runUntil(() -> inDialogs(setup, "60金币") != null);
 
+        tapInDialog(setup, "立即充值");
+        assertTrue("WeChat, the dialog's first way, is not installed here", awaitToast("请先安装微信"));
         tapInDialog(setup, "支付宝支付");
         tapInDialog(setup, "立即充值");
         assertTrue(awaitToast("支付失败"));

@@ -136,6 +136,14 @@ public class WithdrawalPageTest {
         WithdrawalRecordActivity records = TestApp.next(WithdrawalRecordActivity.class);
         TestBackend.runUntil(() -> list(records).getAdapter().getItemCount() == 1);
         assertNotNull(text(records, "处理中"));
+        records.finish();
+        again.finish();
+
+        TestApp.clickText(wallet, "账单");
+        BillPageActivity bills = TestApp.next(BillPageActivity.class);
+        TestApp.clickText(bills, "支出");
+        TestBackend.runUntil(() -> text(bills, "-120.0") != null);
+        assertNotNull("12 yuan at 10 coins a yuan, an expense bill", text(bills, "提现"));
     }
 
     private static void bind(WithdrawalPageActivity page, String account) throws Exception {
