@@ -22,11 +22,16 @@ import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.fragment.MineAlbumFragment;
 import com.bridaLix.module_home.fragment.MinePageFragment;
+import com.bridaLix.module_home.fragment.Square;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.module_mine.activity.ReportPageActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
+import com.galtalio.module_user.activity.BillPageActivity;
 import com.galtalio.module_user.activity.MyCertificationActivity;
+import com.galtalio.module_user.activity.MyWalletActivity;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -88,9 +93,14 @@ public class PersonalHomepageTest {
 
     @Test
     public void anotherUsersProfileShowsThemAndIsFollowedAndUnfollowed() throws Exception {
-        UserInfoDataBean her = someone("小红", false);
+        MainActivity hers = TestApp.signUp(TestApp.newPhone(), "小红", false);
+        Square.post(hers, "周末去爬山");
+        UserInfoDataBean her = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo;
+        TestApp.logOut(hers);
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "小明", true);
         PersonalHomepageActivity profile = profileOf(her);
+        TestBackend.runUntil(() -> text(profile, "周末去爬山") != null);
+        assertNotNull("the posts tab lists her post", text(profile, "周末去爬山"));
         assertNotNull(text(profile, "ID:" + her.IMId));
         assertNotNull(text(profile, "广东省 广州市"));
         assertEquals("关注", shown(profile, R.id.tv_follow));
@@ -192,6 +202,8 @@ public class PersonalHomepageTest {
         for (int i = 0; i < 3; i++) {
             upload(profile, album);
         }
+        assertEquals("the picker lets up to 9 photos be picked", 9, PictureSelectionConfig.getInstance().maxSelectNum);
+        assertEquals(PictureConfig.MULTIPLE, PictureSelectionConfig.getInstance().selectionMode);
         RecyclerView photos = entry(album, 0).findViewById(R.id.recyclerViewPicture);
         click(photos.getChildAt(0));
         BigImagePagerActivity big = TestApp.next(BigImagePagerActivity.class);
@@ -274,6 +286,9 @@ public class PersonalHomepageTest {
         clickText(again, "送礼物");
         TestBackend.runUntil(() -> "55".equals(balance(again)));
         assertEquals("55", balance(again));
+        again.finish();
+        returnTo(main);
+        assertNotNull("his expense bill", bill(main, "支出", "-5.0", "赠送礼物"));
 
         TestApp.login(TestApp.logOut(main), her.Phone);
         MainActivity hers = TestApp.next(MainActivity.class);
@@ -286,6 +301,23 @@ public class PersonalHomepageTest {
         TestBackend.runUntil(() -> text(own, "x1") != null);
         assertNotNull(text(own, "玫瑰"));
         assertNull(text(own, "还没有收到礼物哦"));
+        own.finish();
+        assertNotNull("her income bill: 5 coins less the 30% commission", bill(hers, "收入", "+3.5", "收到礼物"));
+    }
+
+    /** Opens 我的 → 我的钱包 → 账单 on this tab (收入 or 支出); answers the view showing the bill's title once its amount shows. */
+    private static View bill(MainActivity main, String tab, String amount, String title) throws Exception {
+        mine(main);
+        clickText(main, "我的钱包");
+        MyWalletActivity wallet = TestApp.next(MyWalletActivity.class);
+        clickText(wallet, "账单");
+        BillPageActivity bills = TestApp.next(BillPageActivity.class);
+        clickText(bills, tab);
+        TestBackend.runUntil(() -> text(bills, amount) != null);
+        View shown = text(bills, title);
+        bills.finish();
+        wallet.finish();
+        return shown;
     }
 
     /** The "me" tab, shown. */

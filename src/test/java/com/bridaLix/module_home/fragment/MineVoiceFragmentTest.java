@@ -27,6 +27,8 @@ import static com.galtalio.module_user.activity.MoneyScreens.inDialogs;
 import static com.galtalio.module_user.activity.MoneyScreens.tapInDialog;
 import static com.galtalio.module_user.activity.MoneyScreens.userPays;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineVoiceFragmentTest {
@@ -40,6 +42,10 @@ public class MineVoiceFragmentTest {
         UserInfoDataBean other = Voices.other();
         TestApp.signUp(TestApp.newPhone(), "阿听", true);
         PersonalHomepageActivity profile = voices(other);
+        TestApp.clickText(profile, "？");
+        assertNotNull("the first-time guide points at her voice card", guide(profile));
+        TestApp.click(guide(profile));
+        assertNull("a tap takes the guide away", guide(profile));
         View lock = profile.findViewById(R.id.rl_view);
         assertEquals(View.VISIBLE, lock.getVisibility());
         assertEquals(3, cards(lock).getAdapter().getItemCount());
@@ -109,6 +115,11 @@ public class MineVoiceFragmentTest {
         TestApp.clickText(profile, "声音");
         TestBackend.runFor(500);
         return profile;
+    }
+
+    /** The first-time guide's words over the profile, or null. */
+    private static View guide(PersonalHomepageActivity profile) {
+        return TestApp.findText(profile.getWindow().getDecorView(), "点击这里可以播放Ta的声音");
     }
 
     /** The cards under the lock layer. */

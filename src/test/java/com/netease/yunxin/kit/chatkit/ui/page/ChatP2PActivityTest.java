@@ -196,11 +196,7 @@ public class ChatP2PActivityTest {
                 "{\"type\":2001,\"data\":{\"title\":\"玫瑰\",\"url\":\"\",\"EffectsUrl\":\"\",\"GiftType\":1,\"isPlay\":\"0\",\"GiftID\":1}}");
         InProcessServer.get().sendCustomFrom(him.IMId, her.IMId, null, "{\"type\":1001,\"data\":{\"catalog\":\"ajmd\",\"chartlet\":\"ajmd001\"}}");
 
-        TestApp.login(TestApp.start(), herPhone);
-        MainActivity hers = TestApp.next(MainActivity.class);
-        messages(hers);
-        TestBackend.runUntil(() -> text(hers, "大壮") != null);
-        TestApp.clickText(hers, "大壮");
+        MainActivity hers = logInToChatWith(herPhone, "大壮");
         ChatP2PActivity back = TestApp.next(ChatP2PActivity.class);
         TestBackend.runUntil(() -> text(back, "玫瑰") != null);
         RecyclerView list = back.findViewById(R.id.messageView);
@@ -216,8 +212,9 @@ public class ChatP2PActivityTest {
 
     @Test
     public void aGiftOf100CoinsOrMoreFromTheGiftPanelUnlocksTheChat() throws Exception {
-        UserInfoDataBean her = someone(TestApp.newPhone(), "小兰", false);
-        TestApp.signUp(TestApp.newPhone(), "阿明", true);
+        String herPhone = TestApp.newPhone();
+        UserInfoDataBean her = someone(herPhone, "小兰", false);
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "阿明", true);
         ChatP2PActivity chat = chatWith(her);
 
         give(chat, "玫瑰");
@@ -241,6 +238,20 @@ public class ChatP2PActivityTest {
         TestBackend.runUntil(() -> text(chat, "钻戒") != null);
         say(chat, "在吗");
         assertEquals("188 coins unlocked it, the message went", 1, count(chat.findViewById(R.id.messageView), "在吗"));
+        chat.finish();
+        TestApp.logOut(main);
+
+        MainActivity hers = logInToChatWith(herPhone, "阿明");
+        ChatP2PActivity back = TestApp.next(ChatP2PActivity.class);
+        TestBackend.runUntil(() -> text(back, "钻戒") != null);
+        TestApp.clickText(back, "感谢TA");
+        RecyclerView list = back.findViewById(R.id.messageView);
+        TestBackend.runUntil(() -> count(list, "太感谢了") == 1);
+        assertEquals("unlocked, her thanks show", 1, count(list, "太感谢了"));
+        back.finish();
+        returnTo(hers);
+        TestBackend.runUntil(() -> text(hers, "太感谢了") != null);
+        assertNotNull("her thanks went through IM: the last message of their chat", text(hers, "太感谢了"));
     }
 
     /** Opens the chat's gift panel, picks this gift and taps 赠送. */
@@ -251,6 +262,16 @@ public class ChatP2PActivityTest {
         // the tapped gift bounces for half a second before it counts as picked
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         tapInDialog(chat, "赠送");
+    }
+
+    /** Logs in with this phone and taps the chat with this user on the 消息 tab; answers the main screen. */
+    private static MainActivity logInToChatWith(String phone, String name) throws Exception {
+        TestApp.login(TestApp.start(), phone);
+        MainActivity main = TestApp.next(MainActivity.class);
+        messages(main);
+        TestBackend.runUntil(() -> text(main, name) != null);
+        TestApp.clickText(main, name);
+        return main;
     }
 
     private static ViewGroup messagesTab(MainActivity main) {
