@@ -219,6 +219,9 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                     }
 
                     ItemSquareRecommendVoiceBinding binding1 = (ItemSquareRecommendVoiceBinding) binding;
+                    // the item was bound before FileDuration was known: bound again to show it
+                    binding1.invalidateAll();
+                    binding1.executePendingBindings();
                     //标签
                     setLabel(binding1.recyclerViewLabel, bean.Topics);
                     TextView textView = binding1.tvVoiceTime;
@@ -333,6 +336,9 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                         soundIdentificationBeanData.soundWithinText = "内在-" + soundIdentificationBeanData.SoundNatures.get(i).NatureName;
                     }
                 }
+                // bound again to show the card read from ExpJson
+                binding1.invalidateAll();
+                binding1.executePendingBindings();
 
                 /**录音播放*/
                 TextView textView = binding1.tvVoiceTime;

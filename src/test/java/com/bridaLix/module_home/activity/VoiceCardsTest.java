@@ -7,12 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.libbasecoreui.utils.voice.MediaPlayerUtils;
 import com.bridaLix.module_home.R;
+import com.bridaLix.module_home.fragment.Square;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
@@ -136,7 +138,7 @@ public class VoiceCardsTest {
         TestApp.click(friends.findViewById(R.id.iv_voice));
         assertEquals("点击播放", text(friends, R.id.tv_voice_title));
 
-        TestApp.clickText(friends, "同意将声音鉴定结果发布到广场");
+        // kept agreed: the card is posted to the square
         TestApp.click(friends.findViewById(R.id.tv_voice_confirm));
         TestApp.next(SoundAnalysisActivity.class);
         SoundFriendsSuccessActivity result = TestApp.next(SoundFriendsSuccessActivity.class);
@@ -150,6 +152,15 @@ public class VoiceCardsTest {
         assertNotNull(TestApp.findText(card, mine.SoundType.TypeName));
         assertNotNull(TestApp.findText(card, "外在-" + mine.SoundNatures.get(0).NatureName));
         assertNotNull(TestApp.findText(card, String.valueOf((int) mine.Score)));
+
+        // on the square it is a voice card item: its type, length and nature
+        result.finish();
+        Fragment recommended = Square.tab(main, 1);
+        Square.refresh(recommended);
+        View item = Square.item(recommended, "阿鉴");
+        assertNotNull(TestApp.findText(item, mine.SoundType.TypeName));
+        assertEquals("7s", ((TextView) item.findViewById(R.id.tv_voice_time)).getText().toString());
+        assertNotNull(TestApp.findText(item, "外在-" + mine.SoundNatures.get(0).NatureName));
     }
 
     @Test

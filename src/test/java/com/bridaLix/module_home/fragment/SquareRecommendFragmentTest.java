@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
@@ -15,12 +16,16 @@ import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.module_mine.activity.ReportPageActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
+import com.wellemex.libdatarepository.bean.PushTopicBean;
+import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import static com.bridaLix.moduledev.TestApp.click;
 import static org.junit.Assert.assertEquals;
@@ -35,6 +40,7 @@ public class SquareRecommendFragmentTest {
     public final TestRule settle = Square.settles();
 
     @Test
+    @SuppressWarnings("unchecked")
     public void recommendedShowsAllPostsAndFollowingThoseOfFollowedUsers() throws Exception {
         MainActivity reader = Square.postThenSignUp(TestApp.newPhone(), "阿明", "阿明的第一条动态", "小红");
         Fragment recommended = Square.tab(reader, 1);
@@ -52,6 +58,22 @@ public class SquareRecommendFragmentTest {
         Square.tab(reader, 0);
         Square.refresh(following);
         assertNotNull(Square.find(following, "阿明的第一条动态"));
+
+        // newest first, under the strip of topics, the most posted to first
+        Square.post(reader, "小红的新动态", "美食分享");
+        Square.tab(reader, 1);
+        Square.refresh(recommended);
+        RecyclerView list = Square.list(recommended.getView());
+        assertEquals(1, list.getChildAdapterPosition(Square.item(recommended, "小红的新动态")));
+        assertTrue(list.getChildAdapterPosition(Square.item(recommended, "阿明的第一条动态")) > 1);
+        list.scrollToPosition(0);
+        TestBackend.runFor(100);
+        RecyclerView strip = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler_view_top);
+        List<PushTopicBean> topics = ((SingleTypeBindingAdapter<PushTopicBean>) strip.getAdapter()).getListData();
+        for (int i = 1; i < topics.size(); i++) {
+            assertTrue(topics.get(i - 1).TrendCount >= topics.get(i).TrendCount);
+        }
+        assertTrue(topics.get(0).TrendCount > 0);
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridaLix.libbasecoreui.dialog.GoldCoinRechargeDialogFragment;
 import com.bridaLix.libbasecoreui.utils.FileUtils;
 import com.bridaLix.libbasecoreui.dialog.PushMembershipAuthorityDialogFragment;
+import com.bridaLix.module_home.activity.Voices;
 import com.bridaLix.module_home.fragment.Square;
 import com.bridaLix.module_host.R;
 import com.bridaLix.moduledev.Gallery;
@@ -66,15 +67,19 @@ public class PushPageTest {
         clickText(search, "#旅行日记");
         assertTrue(search.isFinishing());
         assertNotNull(TestApp.findText(push.getWindow().getDecorView(), "#露营"));
+        View item = published(main, push, "今天天气真好");
+        assertNotNull(TestApp.findText(item, "#露营"));
+        assertNotNull(TestApp.findText(item, "#旅行日记"));
+    }
+
+    /** Publishes the page, which says 发布成功, and answers the post's item in 推荐. */
+    private static View published(MainActivity main, PushPageActivity push, String text) throws InterruptedException {
         clickText(push, "发布");
         TestBackend.runUntil(push::isFinishing);
         assertEquals("发布成功", TestApp.toast());
-
         Fragment recommended = Square.tab(main, 1);
         Square.refresh(recommended);
-        View item = Square.item(recommended, "今天天气真好");
-        assertNotNull(TestApp.findText(item, "#露营"));
-        assertNotNull(TestApp.findText(item, "#旅行日记"));
+        return Square.item(recommended, text);
     }
 
     /** Presses the keyboard's enter key in the field. */
@@ -102,13 +107,7 @@ public class PushPageTest {
         clickText(push, "广场可见");
         Square.clickInPopup("仅自己可见");
         Square.clickInPopup("确定");
-        clickText(push, "发布");
-        TestBackend.runUntil(push::isFinishing);
-        assertEquals("发布成功", TestApp.toast());
-
-        Fragment recommended = Square.tab(main, 1);
-        Square.refresh(recommended);
-        View item = Square.item(recommended, "摄影师");
+        View item = published(main, push, "摄影师");
         assertEquals(2, ((RecyclerView) item.findViewById(com.bridaLix.module_home.R.id.recyclerViewPicture)).getChildCount());
         click(item.findViewById(com.bridaLix.module_home.R.id.iv_more));
         assertNotNull(TestApp.findText(Square.popup(), "所有人可见"));
@@ -129,13 +128,22 @@ public class PushPageTest {
         assertTrue(push.findViewById(R.id.iv_push_picture).isSelected());
         TestApp.type(push.findViewById(R.id.et_content), "我的第一个视频");
         describeCompressedVideos(push, 5000);
-        clickText(push, "发布");
-        TestBackend.runUntil(push::isFinishing);
-        assertEquals("发布成功", TestApp.toast());
+        assertNotNull(published(main, push, "我的第一个视频").findViewById(com.bridaLix.module_home.R.id.iv_video));
+    }
 
-        Fragment recommended = Square.tab(main, 1);
-        Square.refresh(recommended);
-        assertNotNull(Square.item(recommended, "我的第一个视频").findViewById(com.bridaLix.module_home.R.id.iv_video));
+    @Test
+    public void aRecordedVoiceClipIsPostedAndShowsAsAVoiceItem() throws Exception {
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "唱将", false);
+        clickText(main, "+");
+        PushPageActivity push = TestApp.next(PushPageActivity.class);
+        click(push.findViewById(R.id.iv_push_voice));
+        Voices.record(push, 4);
+        click(push.findViewById(R.id.tv_voice_confirm));
+        assertEquals("4秒", ((TextView) push.findViewById(R.id.tv_select_voice_time)).getText().toString());
+        assertTrue(push.findViewById(R.id.iv_push_picture).isSelected());
+        TestApp.type(push.findViewById(R.id.et_content), "清唱一段");
+        View item = published(main, push, "清唱一段");
+        assertEquals("4s", ((TextView) item.findViewById(com.bridaLix.module_home.R.id.tv_voice_time)).getText().toString());
     }
 
     /**
