@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,6 +16,7 @@ import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.module_mine.activity.ReportPageActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
+import com.netease.yunxin.kit.chatkit.ui.page.ChatP2PActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -86,6 +88,13 @@ public class DynamicDetailsActivityTest {
         click(details.findViewById(R.id.ll_fabulous));
         assertEquals("点赞成功", TestApp.toast());
         assertEquals("1", ((android.widget.TextView) details.findViewById(R.id.tv_like_count)).getText().toString());
+
+        // the chat icon before the comment count opens the chat with the author
+        click(((ViewGroup) details.findViewById(R.id.tv_evaluate_square).getParent()).getChildAt(0));
+        ChatP2PActivity chat = TestApp.next(ChatP2PActivity.class);
+        TextView title = chat.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.tv_title);
+        TestBackend.runUntil(() -> "阿华".contentEquals(title.getText()));
+        assertEquals("阿华", title.getText().toString());
     }
 
     @Test

@@ -38,12 +38,13 @@ public class MessageNoticeActivityTest {
         View counts = related.getWindow().getDecorView();
         assertNotNull(TestApp.findText((View) TestApp.findText(counts, "我点赞的动态").getParent(), "1"));
         assertNotNull(TestApp.findText((View) TestApp.findText(counts, "我评论的动态").getParent(), "1"));
-        TestApp.clickText(related, "我点赞的动态");
-        DynamicRelevantActivity liked = TestApp.next(DynamicRelevantActivity.class);
-        TestBackend.runUntil(() -> TestApp.findText(liked.getWindow().getDecorView(), "分享一首歌") != null);
-        TestApp.clickText(related, "我评论的动态");
-        DynamicRelevantActivity commented = TestApp.next(DynamicRelevantActivity.class);
-        TestBackend.runUntil(() -> TestApp.findText(commented.getWindow().getDecorView(), "分享一首歌") != null);
+        for (String list : new String[] {"我点赞的动态", "我评论的动态"}) {
+            TestApp.clickText(related, list);
+            View posts = TestApp.next(DynamicRelevantActivity.class).getWindow().getDecorView();
+            TestBackend.runUntil(() -> TestApp.findText(posts, "分享一首歌") != null);
+            assertEquals(list, 1, Square.list(posts).getAdapter().getItemCount());
+            assertNotNull(list, TestApp.findText(Square.itemOf(TestApp.findText(posts, "分享一首歌")), "阿杰"));
+        }
 
         MainActivity back = Square.switchTo(fan, authorPhone);
         assertEquals(View.VISIBLE, Square.page(back).getView().findViewById(R.id.view_spot).getVisibility());
@@ -58,5 +59,11 @@ public class MessageNoticeActivityTest {
         DynamicDetailsActivity post = TestApp.next(DynamicDetailsActivity.class);
         TestBackend.runUntil(() -> TestApp.findText(post.getWindow().getDecorView(), "好听") != null);
         assertNotNull(TestApp.findText(post.getWindow().getDecorView(), "分享一首歌"));
+
+        // the interaction notice's avatar opens the sender's profile
+        click(Square.itemOf(TestApp.findText(list, "关注了我")).findViewById(R.id.ivAvatar));
+        View profile = TestApp.next(PersonalHomepageActivity.class).getWindow().getDecorView();
+        TestBackend.runUntil(() -> TestApp.findText(profile, "小雨") != null);
+        assertNotNull(TestApp.findText(profile, "小雨"));
     }
 }
