@@ -1,5 +1,7 @@
 package com.bridaLix.module_home.fragment;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +14,7 @@ import com.bridaLix.module_home.activity.Voices;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
+import com.jaygoo.widget.RangeSeekBar;
 import com.wellemex.libdatarepository.bean.SquareVoiceBean;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
@@ -66,6 +69,45 @@ public class SquareVoiceFragmentTest {
         TestBackend.runFor(500);
         Square.refresh(voice);
         assertTrue("the like comes back with the list", cards(list).get(0).IsLike);
+
+        // filtered by the pop-up: aged 30 only (she is 18), then 18 to 30 of another sound type than hers, then of hers
+        String type = cards(list).get(0).SoundType.TypeName;
+        Square.clickText(voice, "筛选");
+        RangeSeekBar ages = Square.popup().findViewById(R.id.seekBarPrice);
+        drag(ages, 0, 10000);
+        assertEquals("30", ages.getLeftSeekBar().getIndicatorText());
+        Square.clickInPopup("确定");
+        assertFalse(shows(list, her));
+        Square.clickText(voice, "筛选");
+        drag(ages, 0, 0);
+        assertEquals("18", ages.getLeftSeekBar().getIndicatorText());
+        Square.clickInPopup("青叔音".equals(type) ? "少年音" : "青叔音");
+        Square.clickInPopup("确定");
+        assertFalse(shows(list, her));
+        Square.clickText(voice, "筛选");
+        Square.clickInPopup("青叔音".equals(type) ? "少年音" : "青叔音");
+        Square.clickInPopup(type);
+        Square.clickInPopup("确定");
+        assertTrue(shows(list, her));
+    }
+
+    /** A finger put on the bar at one place and lifted at another. */
+    private static void drag(View bar, float from, float to) {
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, to, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, to, 10, 0));
+    }
+
+    /** Whether the list, reloaded, holds a card of this user. */
+    private static boolean shows(RecyclerView list, int user) throws InterruptedException {
+        TestBackend.runFor(500);
+        for (SquareVoiceBean card : cards(list)) {
+            if (card.UserID == user) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")
