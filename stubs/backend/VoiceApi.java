@@ -252,8 +252,10 @@ final class VoiceApi {
         card.put("Score", score);
         card.put("DisplayState", 0);
         card.put("SoundTypeID", type.get("ID"));
-        card.put("AddTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
-        card.put("TimesTamp", System.currentTimeMillis() / 1000);
+        // the stand-in's clock, off by the setting stub.clock.offset (seconds; a week back makes an old card)
+        long now = System.currentTimeMillis() + Long.getLong("stub.clock.offset", 0) * 1000;
+        card.put("AddTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(now)));
+        card.put("TimesTamp", now / 1000);
         card.put("IsUserCard", userCard);
         card.put("TextID", textId);
         card.put("SoundType", type);

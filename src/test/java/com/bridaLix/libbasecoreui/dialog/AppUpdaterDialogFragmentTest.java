@@ -28,6 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +72,51 @@ public class AppUpdaterDialogFragmentTest {
         TestApp.click(about.findViewById(R.id.tv_four));
         TestBackend.runUntil(() -> "当前已是最新版本".equals(TestApp.toast()));
         assertEquals("当前已是最新版本", TestApp.toast());
+
+        // a newer version again: 取消 only closes the dialog; once the update is forced, the dialog
+        // stays on back and 取消 ends the app
+        System.setProperty("stub.app.version", "1.0.2");
+        try {
+            assertTrue(cancel(offered(about)));
+            assertFalse(about.isFinishing());
+            System.setProperty("stub.app.updateType", "1");
+            AppUpdaterDialogFragment forced = offered(about);
+            forced.getDialog().onBackPressed();
+            assertTrue(forced.isShowing());
+            System.setSecurityManager(new SecurityManager() {
+                @Override
+                public void checkPermission(java.security.Permission permission) {
+                }
+
+                @Override
+                public void checkExit(int status) {
+                    throw new SecurityException("exit " + status);
+                }
+            });
+            try {
+                cancel(forced);
+                fail("取消 did not end the app");
+            } catch (SecurityException exit) {
+                assertEquals("exit 0", exit.getMessage());
+            } finally {
+                System.setSecurityManager(null);
+            }
+        } finally {
+            System.clearProperty("stub.app.version");
+            System.clearProperty("stub.app.updateType");
+        }
+    }
+
+    /** AboutUs's 检查更新: answers the update dialog it opens. */
+    private static AppUpdaterDialogFragment offered(AboutUsActivity about) throws InterruptedException {
+        TestApp.click(about.findViewById(R.id.tv_four));
+        TestBackend.runUntil(() -> about.getSupportFragmentManager().findFragmentByTag("AppUpdaterDialogFragment") != null);
+        return (AppUpdaterDialogFragment) about.getSupportFragmentManager().findFragmentByTag("AppUpdaterDialogFragment");
+    }
+
+    /** Taps 取消; answers whether the dialog closed. */
+    private static boolean cancel(AppUpdaterDialogFragment dialog) throws InterruptedException {
+        TestApp.click(TestApp.findText(dialog.getDialog().getWindow().getDecorView(), "取消"));
+        return dialog.getDialog() == null || !dialog.getDialog().isShowing();
     }
 }

@@ -14,7 +14,10 @@ import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.activity.MemberCenterActivity;
 import com.bridaLix.module_home.activity.PersonalHomepageActivity;
 import com.bridaLix.module_home.activity.PersonalInfoEditActivity;
+import com.bridaLix.module_home.activity.SoundAuthSuccessActivity;
 import com.bridaLix.module_home.activity.SoundReportActivity;
+import com.bridaLix.module_home.activity.SoundVoiceAuthActivity;
+import com.bridaLix.module_home.activity.VoiceAuthUpdateActivity;
 import com.bridaLix.module_home.activity.Voices;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -87,6 +91,30 @@ public class MinePageFragmentTest {
         assertEquals(View.VISIBLE, time.getVisibility());
         TestApp.click(TestApp.findText(page, me.SoundCard.SoundType.TypeName));
         assertTrue(MediaPlayerUtils.getInstance().isPlaying());
+        TestApp.click(TestApp.findText(page, me.SoundCard.SoundType.TypeName));
+        assertFalse(MediaPlayerUtils.getInstance().isPlaying());
+
+        // updated while the server's clock stood eight days back, the card is older than a week:
+        // the tab and the profile editor ask to update it, and the tab opens the update screen
+        System.setProperty("stub.clock.offset", String.valueOf(-8 * 86400));
+        try {
+            TestApp.clickText(Voices.certification(main), "声音认证");
+            TestApp.clickText(TestApp.next(VoiceAuthUpdateActivity.class), "更新声音认证");
+            SoundVoiceAuthActivity recorder = TestApp.next(SoundVoiceAuthActivity.class);
+            Voices.record(recorder, 6);
+            TestApp.click(recorder.findViewById(R.id.tv_voice_confirm));
+            TestApp.next(SoundAuthSuccessActivity.class);
+        } finally {
+            System.clearProperty("stub.clock.offset");
+        }
+        TestApp.controller(main).pause().resume();
+        TestBackend.runUntil(() -> UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.SoundState == 3);
+        opens(page, "去更新认证", VoiceAuthUpdateActivity.class);
+        ViewGroup top = page.findViewById(R.id.llc_top);
+        TestApp.click(top.getChildAt(top.getChildCount() - 1));
+        TextView edited = TestApp.next(PersonalInfoEditActivity.class).findViewById(R.id.tv_voice_title);
+        TestBackend.runUntil(() -> "去认证更新  >".contentEquals(edited.getText()));
+        assertEquals("去认证更新  >", edited.getText().toString());
     }
 
     private Intent last;

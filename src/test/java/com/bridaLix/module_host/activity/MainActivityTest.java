@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import android.view.ViewGroup;
 
@@ -40,6 +41,15 @@ public class MainActivityTest {
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "阿杰", true);
         UserInfoDataBean me = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo;
         assertEquals(me.IMId, InProcessServer.get().currentAccount());
+        // at the start the server took the online ping and answered the privileges' terms and the
+        // version on offer, the one this client runs: no update dialog
+        TestBackend.runUntil(() -> answer("API/User/UserLogin/OnLine") != null && answer("api/User/Privilege") != null
+                && answer("api/User/AppVersion") != null);
+        assertTrue(answer("API/User/UserLogin/OnLine").contains("\"data\":true"));
+        assertTrue(answer("api/User/Privilege").contains("\"ItemName\":\"聊天匹配\""));
+        assertTrue(answer("api/User/AppVersion").contains("\"VersionNo\":\"1.0.0\""));
+        TestBackend.runFor(300);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("AppUpdaterDialogFragment"));
 
         ViewPager pager = main.findViewById(R.id.viewPager);
         FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
@@ -86,5 +96,16 @@ public class MainActivityTest {
         assertFalse(MmkvUtils.get("IS_LOGIN", true));
         assertNull(UserInfoUtils.getInstance().getTokenInfo().AccessToken);
         assertNull(InProcessServer.get().currentAccount());
+    }
+
+    /** The server's answer to this path as the app's network log shows it, or null. */
+    private static String answer(String path) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("NetworkInterceptor")) {
+            String line = item.msg.split("\n", 2)[0].replaceFirst("\\?.*", "");
+            if (line.startsWith("<-- 200 ") && line.endsWith("/" + path)) {
+                return item.msg;
+            }
+        }
+        return null;
     }
 }
