@@ -1,5 +1,6 @@
 package com.bridaLix.module_home.activity;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -14,16 +15,23 @@ import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 import com.galtalio.module_user.activity.LoginActivity;
+import com.galtalio.module_user.activity.MoneyScreens;
 import com.netease.yunxin.kit.chatkit.ui.dialog.MatchingUnlockAuthDialogFragment;
 import com.wellemex.libdatarepository.bean.MatchingUserBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.galtalio.module_user.activity.MoneyScreens.awaitDialog;
+import static com.galtalio.module_user.activity.MoneyScreens.awaitToast;
+import static com.galtalio.module_user.activity.MoneyScreens.tapInDialog;
+import static com.galtalio.module_user.activity.MoneyScreens.userPays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +52,7 @@ public class SpeechMatchingActivityTest {
         TextView left = first.findViewById(R.id.tv_matching_num);
         TestBackend.runUntil(() -> left.length() > 0);
         assertEquals("匹配次数：3", left.getText().toString());
-        ChatMatchingSuccessActivity success = TestApp.next(ChatMatchingSuccessActivity.class);
+        ChatMatchingSuccessActivity success = gone(first, TestApp.next(ChatMatchingSuccessActivity.class));
         MatchingUserBean bean = (MatchingUserBean) success.getIntent().getSerializableExtra("bean");
         assertNotEquals(me, bean.userMatchingBean.ID);
         assertNotNull(TestApp.findText(success.getWindow().getDecorView(), bean.userMatchingBean.ShowName));
@@ -61,6 +69,35 @@ public class SpeechMatchingActivityTest {
         TestApp.click(TestApp.findText(gate.getDialog().getWindow().getDecorView(), "5金币解锁聊天"));
         TestBackend.runUntil(() -> gate.getChildFragmentManager().findFragmentByTag("GoldCoinRechargeDialogFragment") != null);
         assertTrue(gate.getChildFragmentManager().findFragmentByTag("GoldCoinRechargeDialogFragment") instanceof GoldCoinRechargeDialogFragment);
+
+        // 60 coins paid there: the matching starts again, and at the gate 5 of them unlock a match
+        tapInDialog(matching, "支付宝支付");
+        userPays(true);
+        try {
+            tapInDialog(matching, "立即充值");
+            awaitDialog(matching, "5金币解锁聊天");
+            tapInDialog(matching, "5金币解锁聊天");
+            success = gone(matching, TestApp.next(ChatMatchingSuccessActivity.class));
+            assertEquals(55, (int) Voices.fetch(RepositoryManager.getInstance().getUserRepository().getUserInfo(TestBackend.resumedOwner(), me)).Money);
+
+            // VIP bought at the gate closes it; matching again, the day's allowance is 20, 3 of them used
+            matching = rematch(success);
+            dialog(matching, ChatMembershipAuthorityDialogFragment.class);
+            awaitDialog(matching, "1个月");
+            tapInDialog(matching, "立即开通");
+            awaitDialog(matching, "立即支付");
+            tapInDialog(matching, "支付宝支付");
+            tapInDialog(matching, "立即支付");
+            assertTrue(awaitToast("支付成功！"));
+            assertNull(MoneyScreens.inDialogs(matching, "立即开通"));
+            matching.getOnBackPressedDispatcher().onBackPressed();
+            TestApp.clickText(gone(matching, main), "聊天匹配");
+            matching = TestApp.next(SpeechMatchingActivity.class);
+            gone(matching, TestApp.next(ChatMatchingSuccessActivity.class));
+            assertEquals("匹配次数：17", ((TextView) matching.findViewById(R.id.tv_matching_num)).getText().toString());
+        } finally {
+            userPays(false);
+        }
 
         // a woman who is not verified is offered verification or VIP instead
         LoginActivity login = TestApp.logOut(main);
@@ -79,12 +116,19 @@ public class SpeechMatchingActivityTest {
     /** Taps "重新匹配" on a success screen; answers the matching screen it opens. */
     private static SpeechMatchingActivity rematch(ChatMatchingSuccessActivity success) throws Exception {
         TestApp.clickText(success, "重新匹配");
-        return TestApp.next(SpeechMatchingActivity.class);
+        return gone(success, TestApp.next(SpeechMatchingActivity.class));
     }
 
     /** Waits for this matching screen's success screen, then rematches. */
     private static SpeechMatchingActivity rematch(SpeechMatchingActivity matching) throws Exception {
-        return rematch(TestApp.next(ChatMatchingSuccessActivity.class));
+        return rematch(gone(matching, TestApp.next(ChatMatchingSuccessActivity.class)));
+    }
+
+    /** The finished screen is destroyed, as a device does (it would hear the payment's events): answers the next one. */
+    private static <T> T gone(Activity finished, T next) {
+        assertTrue(finished.isFinishing());
+        TestApp.controller(finished).destroy();
+        return next;
     }
 
     private static <T extends DialogFragment> T dialog(SpeechMatchingActivity matching, Class<T> type) throws InterruptedException {
