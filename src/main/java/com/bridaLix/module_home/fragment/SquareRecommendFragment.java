@@ -333,6 +333,9 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                         soundIdentificationBeanData.soundWithinText = "内在-" + soundIdentificationBeanData.SoundNatures.get(i).NatureName;
                     }
                 }
+                // the adapter bound the item before this decorator parsed the card: bind it again with it
+                binding1.setItemData(bean);
+                binding1.executePendingBindings();
 
                 /**录音播放*/
                 TextView textView = binding1.tvVoiceTime;

@@ -7,12 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.libbasecoreui.utils.voice.MediaPlayerUtils;
 import com.bridaLix.module_home.R;
+import com.bridaLix.module_home.fragment.Square;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
@@ -136,7 +138,7 @@ public class VoiceCardsTest {
         TestApp.click(friends.findViewById(R.id.iv_voice));
         assertEquals("点击播放", text(friends, R.id.tv_voice_title));
 
-        TestApp.clickText(friends, "同意将声音鉴定结果发布到广场");
+        // the box to post the card to the square left ticked
         TestApp.click(friends.findViewById(R.id.tv_voice_confirm));
         TestApp.next(SoundAnalysisActivity.class);
         SoundFriendsSuccessActivity result = TestApp.next(SoundFriendsSuccessActivity.class);
@@ -150,6 +152,13 @@ public class VoiceCardsTest {
         assertNotNull(TestApp.findText(card, mine.SoundType.TypeName));
         assertNotNull(TestApp.findText(card, "外在-" + mine.SoundNatures.get(0).NatureName));
         assertNotNull(TestApp.findText(card, String.valueOf((int) mine.Score)));
+
+        // the square's 推荐 feed shows the posted card
+        Fragment recommended = Square.tab(main, 1);
+        Square.refresh(recommended);
+        View post = Square.item(recommended, "阿鉴");
+        assertNotNull(TestApp.findText(post, mine.SoundType.TypeName));
+        assertNotNull(TestApp.findText(post, "外在-" + mine.SoundNatures.get(0).NatureName));
     }
 
     @Test
@@ -178,6 +187,7 @@ public class VoiceCardsTest {
         assertEquals(String.valueOf(before + 1), likeCount(result).getText().toString());
         TestApp.click(likeCount(result));
         assertEquals(String.valueOf(before), likeCount(result).getText().toString());
+        assertEquals(other.IMId, Voices.chat(result));
 
         TestApp.clickText(result, "我的声音");
         TestApp.next(MyVoiceActivity.class);
@@ -238,6 +248,7 @@ public class VoiceCardsTest {
         assertEquals("今日剩余可浏览：10次", text(matching, R.id.tv_num));
         assertNotNull(TestApp.findText(matching.getWindow().getDecorView(), voices.get(0).UserInfo.ShowName));
         assertEquals(String.valueOf(voices.get(0).LikeCount), text(matching, R.id.tv_like_count));
+        assertEquals(voices.get(0).UserInfo.IMId, Voices.chat(matching));
         TestApp.click(matching.findViewById(R.id.iv_like));
         assertEquals("今日剩余可浏览：9次", text(matching, R.id.tv_num));
         TestApp.clickText(matching, "下一个");

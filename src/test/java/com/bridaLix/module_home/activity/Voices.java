@@ -20,6 +20,8 @@ import com.bridaLix.moduledev.TestBackend;
 import com.galtalio.module_user.activity.LoginActivity;
 import com.galtalio.module_user.activity.MyCertificationActivity;
 import com.galtalio.module_user.activity.SetupPageActivity;
+import com.netease.yunxin.kit.chatkit.ui.page.ChatP2PActivity;
+import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import com.wellemex.libdatarepository.bean.UserInfoDataBean;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -183,6 +185,13 @@ public final class Voices {
         TestApp.clickText(main, "设置");
         TestApp.clickText(TestApp.next(SetupPageActivity.class), "退出登录");
         return TestApp.next(LoginActivity.class);
+    }
+
+    /** Taps 聊天 on the screen; answers the account of the chat page it opens. */
+    public static String chat(Activity screen) throws InterruptedException {
+        TestApp.clickText(screen, "聊天");
+        ChatP2PActivity chat = TestApp.next(ChatP2PActivity.class);
+        return ((UserInfo) chat.getIntent().getSerializableExtra("chat_account")).getAccount();
     }
 
     /** The phone the other user logs in with. */
