@@ -7,21 +7,27 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bridaLix.lib_net.core.BaseRetrofitManager;
+import com.bridaLix.libbasecoreui.BaseApplication;
 import com.bridaLix.libbasecoreui.constants.AppConfigInfo;
 import com.bridaLix.libbasecoreui.utils.MmkvUtils;
 import com.bridaLix.module_mine.activity.ForgotPasswordActivity;
+import com.bridaLix.module_mine.activity.LabelHomeActivity;
 import com.bridaLix.module_mine.activity.PerfectInfoActivity;
 import com.bridaLix.module_mine.activity.RepairPwdActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.dialog.HostDialogFragment;
+import com.galtalio.module_user.model.LoginModel;
 
 import backend.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static com.bridaLix.moduledev.TestApp.click;
 import static com.bridaLix.moduledev.TestApp.clickText;
@@ -78,6 +84,12 @@ public class LoginActivityTest {
         assertEquals("一键登录失败，请使用验证码登录", TestApp.toast());
         assertNoNextScreen();
         assertFalse(login.isFinishing());
+
+        // a carrier token that the server never issued, sent as the SDK would hand one over
+        ((LoginModel) ReflectionHelpers.getField(login, "mViewModel")).getOneLogin("not-issued-by-any-gateway");
+        TestBackend.runUntil(() -> "一键登录令牌无效，请使用验证码登录".equals(TestApp.toast()));
+        assertEquals("一键登录令牌无效，请使用验证码登录", TestApp.toast());
+        assertNoNextScreen();
     }
 
     @Test
@@ -85,7 +97,8 @@ public class LoginActivityTest {
         LoginActivity login = TestApp.start();
         String phone = TestApp.newPhone();
         TestApp.login(login, phone);
-        TestApp.next(PerfectInfoActivity.class);
+        // the profile done, the labels not: State 2
+        TestApp.completeProfile(TestApp.next(PerfectInfoActivity.class), "小周", true);
 
         LoginPwdActivity pwdLogin = passwordLogin(login, phone, "secret1");
         TestBackend.runUntil(() -> "手机号或密码错误".equals(TestApp.toast()));
@@ -110,8 +123,15 @@ public class LoginActivityTest {
         TestBackend.runUntil(repair::isFinishing);
         assertEquals("设置成功", TestApp.toast());
 
+        type(pwdLogin.findViewById(R.id.et_pwd), "secret2");
+        int toasts = ShadowToast.shownToastCount();
         click(pwdLogin.findViewById(R.id.but_login));
-        TestApp.next(PerfectInfoActivity.class);
+        TestBackend.runUntil(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("a wrong password", "手机号或密码错误", TestApp.toast());
+        assertNoNextScreen();
+        type(pwdLogin.findViewById(R.id.et_pwd), "secret1");
+        click(pwdLogin.findViewById(R.id.but_login));
+        TestApp.next(LabelHomeActivity.class);
     }
 
     /** Opens 密码登录 from the login screen and logs in there with the phone and password. */
@@ -166,9 +186,14 @@ public class LoginActivityTest {
             RecyclerView hosts = dialog.getDialog().findViewById(R.id.recyclerView);
             assertEquals(5, hosts.getAdapter().getItemCount());
             click(TestApp.findText(hosts, "本地"));
+            assertEquals(AppConfigInfo.BASE_URL_BETA, MmkvUtils.get("user_host", ""));
+            // the next start of a beta build: MyApplication has set the channel, BaseApplication picks the host
+            ((BaseApplication) login.getApplication()).initThirdSdk();
+            assertEquals(AppConfigInfo.BASE_URL_BETA, BaseRetrofitManager.baseUrl);
         } finally {
             AppConfigInfo.CHANNEL = com.bridaLix.moduledev.BuildConfig.FLAVOR;
+            ((BaseApplication) login.getApplication()).initThirdSdk();
         }
-        assertEquals(AppConfigInfo.BASE_URL_BETA, MmkvUtils.get("user_host", ""));
+        assertEquals(AppConfigInfo.BASE_URL, BaseRetrofitManager.baseUrl);
     }
 }
