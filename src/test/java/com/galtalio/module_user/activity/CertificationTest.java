@@ -123,6 +123,9 @@ public class CertificationTest {
         assertEquals("已认证", text(hub, R.id.tv_human_auth_title));
         clickText(hub, "实名认证");
         NameAuthActivity name = TestApp.next(NameAuthActivity.class);
+        type(name.findViewById(R.id.et_code), "11010519491231002X");
+        type(name.findViewById(R.id.et_name), " ");
+        assertFalse("an empty name", name.findViewById(R.id.btn_upload).isEnabled());
         type(name.findViewById(R.id.et_name), "周小雨");
         type(name.findViewById(R.id.et_code), "11010519491231002");
         assertFalse(name.findViewById(R.id.btn_upload).isEnabled());

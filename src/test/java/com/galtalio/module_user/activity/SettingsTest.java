@@ -19,6 +19,7 @@ import com.bridaLix.libbasecoreui.ui.AboutUsActivity;
 import com.bridaLix.libbasecoreui.ui.PrivacyWebActivity;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.libbasecoreui.utils.MmkvUtils;
+import com.bridaLix.libbasecoreui.utils.PrivacyConstantsUtils.ProtocolType;
 import com.bridaLix.module_home.activity.PersonalHomepageActivity;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.module_mine.activity.FeedBackActivity;
@@ -235,12 +236,17 @@ public class SettingsTest {
         clickText(setup, "关于我们");
         AboutUsActivity about = TestApp.next(AboutUsActivity.class);
         assertEquals("1.0.0", text(about, com.bridaLix.libbasecoreui.R.id.appVersion));
-        String[][] links = {{"平台行为规范", "社区行为规范"}, {"用户协议", "用户协议"}, {"隐私政策", "隐私政策"}};
-        for (String[] link : links) {
-            clickText(about, link[0]);
-            PrivacyWebActivity page = TestApp.next(PrivacyWebActivity.class);
-            assertNotNull(findText(page.getWindow().getDecorView(), link[1]));
-        }
+        opensPage(about, "平台行为规范", ProtocolType.CODE_CONDUCT);
+        opensPage(about, "用户协议", ProtocolType.USER_PROTOCOL);
+        opensPage(about, "隐私政策", ProtocolType.PRIVACY);
+    }
+
+    /** Taps the link and sees PrivacyWebActivity open with its protocol type and show that protocol's title. */
+    private static void opensPage(Activity screen, String link, ProtocolType type) throws Exception {
+        clickText(screen, link);
+        PrivacyWebActivity page = TestApp.next(PrivacyWebActivity.class);
+        assertEquals(type, page.getIntent().getSerializableExtra("type"));
+        assertNotNull(findText(page.getWindow().getDecorView(), type.title));
     }
 
     @Test
@@ -278,7 +284,10 @@ public class SettingsTest {
     public void feedbackFromTheLoginScreenAndWithImagesFromSettings() throws Exception {
         List<Map<String, Object>> opinions = TestBackend.start().settings.opinions;
         int before = opinions.size();
-        clickText(TestApp.start(), "收不到验证码？");
+        LoginActivity login = TestApp.start();
+        opensPage(login, "《用户协议》", ProtocolType.USER_PROTOCOL);
+        opensPage(login, "《隐私政策》", ProtocolType.PRIVACY);
+        clickText(login, "收不到验证码？");
         FeedBackActivity feedback = TestApp.next(FeedBackActivity.class);
         assertNotNull(findText(feedback.getWindow().getDecorView(), "意见反馈"));
         TestBackend.runUntil(() -> "在耳伴上找不到朋友".equals(text(feedback, R.id.tv_one)));

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
+import com.bridaLix.module_home.fragment.HomeRecommendFragmentTest;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
@@ -34,6 +35,7 @@ import static com.galtalio.module_user.activity.MoneyScreens.list;
 import static com.galtalio.module_user.activity.MoneyScreens.tapInDialog;
 import static com.galtalio.module_user.activity.MoneyScreens.userPays;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,11 +77,13 @@ public class VisitorPageTest {
     public void visitsAreListedBothWaysBlurredUntilVipAndHiddenByTheVisitor() throws Exception {
         UserInfoDataBean me = someone("小宇", true);
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "小雪", false);
+        int herId = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.ID;
         String herPhone = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.Phone;
         profileOf(me).finish();
 
         TestApp.login(TestApp.logOut(main), me.Phone);
         MainActivity mine = TestApp.next(MainActivity.class);
+        assertTrue(HomeRecommendFragmentTest.ids(HomeRecommendFragmentTest.list(mine, 0)).contains(herId));
         mine(mine);
         TestBackend.runUntil(() -> "1".equals(count(mine, "访客")));
         VisitorPageActivity page = visitors(mine);
@@ -116,7 +120,7 @@ public class VisitorPageTest {
         tab(herPage, 1, 0);
         herPage.finish();
 
-        // a visit again, by a VIP hiding her activity state
+        // a visit again, by a VIP hiding her activity state and hiding from the home page
         profileOf(me).finish();
         clickText(hers, "设置");
         clickText(TestApp.next(SetupPageActivity.class), "隐私设置");
@@ -124,10 +128,16 @@ public class VisitorPageTest {
         TestBackend.runFor(500);
         click(privacy.findViewById(R.id.iv_four));
         assertTrue(privacy.findViewById(R.id.iv_four).isSelected());
+        click(privacy.findViewById(R.id.ivOne));
+        assertTrue(privacy.findViewById(R.id.ivOne).isSelected());
         TestBackend.runFor(500);
 
         TestApp.login(TestApp.logOut(hers), me.Phone);
         MainActivity again = TestApp.next(MainActivity.class);
+        // gone from his recommended list; still nearby, as she shows her location
+        clickText(again, "附近");
+        assertTrue(HomeRecommendFragmentTest.ids(HomeRecommendFragmentTest.list(again, 1)).contains(herId));
+        assertFalse(HomeRecommendFragmentTest.ids(HomeRecommendFragmentTest.listOf(again, 0)).contains(herId));
         mine(again);
         TestBackend.runFor(500);
         assertEquals("0", count(again, "访客"));
