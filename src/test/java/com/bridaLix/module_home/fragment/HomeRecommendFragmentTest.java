@@ -204,15 +204,9 @@ public class HomeRecommendFragmentTest {
 
     /** The home tab's list of this type (0 recommended, 1 nearby), once it has loaded. */
     public static HomeRecommendFragment list(MainActivity main, int type) throws InterruptedException {
-        HomeRecommendFragment list = listOf(main, type);
-        TestBackend.runUntil(() -> !rows(list).isEmpty());
-        return list;
-    }
-
-    /** The home tab's list of this type as it is now. */
-    public static HomeRecommendFragment listOf(MainActivity main, int type) {
         for (Fragment each : tab(main, HomePageFragment.class).getChildFragmentManager().getFragments()) {
             if (each instanceof HomeRecommendFragment && ((HomeRecommendFragment) each).type == type) {
+                TestBackend.runUntil(() -> !rows((HomeRecommendFragment) each).isEmpty());
                 return (HomeRecommendFragment) each;
             }
         }

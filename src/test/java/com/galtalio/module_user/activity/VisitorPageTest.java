@@ -134,10 +134,10 @@ public class VisitorPageTest {
 
         TestApp.login(TestApp.logOut(hers), me.Phone);
         MainActivity again = TestApp.next(MainActivity.class);
-        // gone from his recommended list; still nearby, as she shows her location
+        // gone from his recommended list (loaded before the tab changes); still nearby, as she shows her location
+        assertFalse(HomeRecommendFragmentTest.ids(HomeRecommendFragmentTest.list(again, 0)).contains(herId));
         clickText(again, "附近");
         assertTrue(HomeRecommendFragmentTest.ids(HomeRecommendFragmentTest.list(again, 1)).contains(herId));
-        assertFalse(HomeRecommendFragmentTest.ids(HomeRecommendFragmentTest.listOf(again, 0)).contains(herId));
         mine(again);
         TestBackend.runFor(500);
         assertEquals("0", count(again, "访客"));
