@@ -153,10 +153,6 @@ public class StubServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     /** The last SMS code sent to this phone (what the user would read on the phone). */
     public String lastSmsCode(String phone) {
         return smsCodes.get(phone);

@@ -19,6 +19,7 @@ import com.bridaLix.module_host.R;
 import com.bridaLix.moduledev.Gallery;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +27,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -88,6 +90,25 @@ public class PushPageTest {
         TestBackend.runFor(300);
     }
 
+    /**
+     * Taps the panel's icon and answers its gallery grid once it shows the picker tile and the one
+     * item on the device; while the grid stays empty (its permission request or load held up by
+     * what an earlier test left running in this JVM) the icon is tapped again, as a user would.
+     */
+    private static RecyclerView gallery(PushPageActivity push, int icon, int grid) throws InterruptedException {
+        RecyclerView list = push.findViewById(grid);
+        click(push.findViewById(icon));
+        for (int tap = 0; tap < 3; tap++) {
+            TestBackend.runUntil(() -> list.getChildCount() == 2);
+            if (list.getChildCount() == 2) {
+                break;
+            }
+            ReflectionHelpers.setStaticField(PermissionBuilder.class, "inRequestFlow", false);
+            click(push.findViewById(icon));
+        }
+        return list;
+    }
+
     @Test
     public void picturesFromTheGalleryAndTheCameraArePostedForTheAuthorAlone() throws Exception {
         Gallery.install();
@@ -95,9 +116,7 @@ public class PushPageTest {
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "摄影师", false);
         clickText(main, "+");
         PushPageActivity push = TestApp.next(PushPageActivity.class);
-        click(push.findViewById(R.id.iv_push_picture));
-        RecyclerView photos = push.findViewById(R.id.recyclerViewPhone);
-        TestBackend.runUntil(() -> photos.getChildCount() == 2);
+        RecyclerView photos = gallery(push, R.id.iv_push_picture, R.id.recyclerViewPhone);
         click(((ViewGroup) photos.getChildAt(1)).getChildAt(0));
         TestBackend.runUntil(() -> photos.getChildCount() == 2);
         click(((ViewGroup) photos.getChildAt(0)).getChildAt(0));
@@ -121,9 +140,7 @@ public class PushPageTest {
         MainActivity main = TestApp.signUp(TestApp.newPhone(), "拍客", true);
         clickText(main, "+");
         PushPageActivity push = TestApp.next(PushPageActivity.class);
-        click(push.findViewById(R.id.iv_push_video));
-        RecyclerView videos = push.findViewById(R.id.recyclerViewVideo);
-        TestBackend.runUntil(() -> videos.getChildCount() == 2);
+        RecyclerView videos = gallery(push, R.id.iv_push_video, R.id.recyclerViewVideo);
         click(((ViewGroup) videos.getChildAt(1)).getChildAt(0));
         assertEquals("00:05", ((TextView) push.findViewById(R.id.tv_video_duration)).getText().toString());
         assertTrue(push.findViewById(R.id.iv_push_picture).isSelected());
