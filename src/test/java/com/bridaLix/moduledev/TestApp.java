@@ -279,7 +279,7 @@ public final class TestApp {
             view.performClick();
         }
         TestBackend.runUntil(() -> true);
-        TestBackend.runFor(300);
+        TestBackend.runFor(500);
     }
 
     /** Taps the shown view with this text. */

@@ -250,8 +250,10 @@ public class VoiceCardsTest {
         assertNotNull(TestApp.findText(matching.getWindow().getDecorView(), voices.get(0).UserInfo.ShowName));
         assertEquals(String.valueOf(voices.get(0).LikeCount), text(matching, R.id.tv_like_count));
         TestApp.click(matching.findViewById(R.id.iv_like));
+        TestBackend.runUntil(() -> "今日剩余可浏览：9次".equals(text(matching, R.id.tv_num)));
         assertEquals("今日剩余可浏览：9次", text(matching, R.id.tv_num));
         TestApp.clickText(matching, "下一个");
+        TestBackend.runUntil(() -> "今日剩余可浏览：8次".equals(text(matching, R.id.tv_num)));
         assertEquals("今日剩余可浏览：8次", text(matching, R.id.tv_num));
 
         List<SoundMatchingBean> left = matching();
