@@ -253,7 +253,8 @@ public final class TestApp {
         return text == null ? null : ((TextView) text).getText().toString();
     }
 
-    private static View firstText(View view) {
+    /** The first text view in this view, or null. */
+    public static View firstText(View view) {
         if (view instanceof TextView) {
             return view;
         }

@@ -68,22 +68,9 @@ public class PersonalInfoEditTest {
         List<String> labels = new ArrayList<>();
         RecyclerView list = edit.findViewById(R.id.recyclerViewLabel);
         for (int i = 0; i < list.getChildCount(); i++) {
-            labels.add(((TextView) firstText(list.getChildAt(i))).getText().toString());
+            labels.add(((TextView) TestApp.firstText(list.getChildAt(i))).getText().toString());
         }
         return labels;
-    }
-
-    private static View firstText(View view) {
-        if (view instanceof TextView) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = firstText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -207,7 +207,7 @@ public class VoiceCardsTest {
         result = Voices.identify(TestApp.next(SoundFriendsActivity.class), 9);
         TestApp.clickText(result, "我的声音");
         MyVoiceActivity mine = TestApp.next(MyVoiceActivity.class);
-        RecyclerView list = Voices.list(mine.findViewById(R.id.recyclerView));
+        RecyclerView list = Square.list(mine.findViewById(R.id.recyclerView));
         assertEquals(3, list.getAdapter().getItemCount());
         assertFalse(Voices.row(list, 2).findViewById(R.id.tv_more).isShown());
 

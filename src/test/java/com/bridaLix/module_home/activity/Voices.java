@@ -6,8 +6,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -25,7 +23,6 @@ import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import com.wellemex.libdatarepository.bean.UserInfoDataBean;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -63,21 +60,8 @@ public final class Voices {
 
     /** The toast shown last must say this (the app's toasts show their text in a view of their own). */
     public static void assertToast(String text) throws InterruptedException {
-        TestBackend.runUntil(() -> text.equals(toastText(ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView())));
-        assertEquals(text, toastText(ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView()));
-    }
-
-    private static String toastText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = toastText(((ViewGroup) view).getChildAt(i));
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
+        TestBackend.runUntil(() -> text.equals(TestApp.toast()));
+        assertEquals(text, TestApp.toast());
     }
 
     /** The dialog shown last, which must show this text. */
@@ -87,20 +71,6 @@ public final class Voices {
         View view = TestApp.findText(dialog.getWindow().getDecorView(), text);
         assertNotNull("the dialog shows no " + text, view);
         return view;
-    }
-
-    /** The list inside a refreshing list layout. */
-    public static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** What the app's own call answers (null when it fails). */

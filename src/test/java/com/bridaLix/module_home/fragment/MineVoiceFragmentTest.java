@@ -124,7 +124,7 @@ public class MineVoiceFragmentTest {
 
     /** The cards under the lock layer. */
     private static RecyclerView cards(View lock) {
-        return Voices.list(((View) lock.getParent()).findViewById(R.id.recyclerView));
+        return Square.list(((View) lock.getParent()).findViewById(R.id.recyclerView));
     }
 
     /** What is left of today's allowance to unlock voice cards. */
