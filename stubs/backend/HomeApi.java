@@ -118,7 +118,7 @@ final class HomeApi {
         s.auth("POST", "res-ext/list", call -> page(s.catalogue("resExt"), call));
     }
 
-    private static String version() {
+    static String version() {
         return System.getProperty("stub.app.version", StubServer.LATEST_VERSION);
     }
 

@@ -132,7 +132,7 @@ public class StubServer {
     SquareApi square;
     /** The server's own data: catalogue.json */
     final Map<String, Object> catalogue;
-    /** The app version this server offers; a client already on it gets no update. */
+    /** The app version this server offers unless stub.app.version names another (HomeApi.version()). */
     static final String LATEST_VERSION = "1.0.0";
 
     private StubServer(int port) throws IOException {
@@ -167,8 +167,9 @@ public class StubServer {
         open("GET", "api/SDK/SMS/VerifyCode/{phone}", call -> sendSms(call.path.get("phone")));
         // a device's own account, found by its unionId, answered with a new token
         open("POST", "user/login", call -> newToken((Integer) userBy("unionId", call.str("unionId")).get("ID")));
-        open("POST", "app-v/check", call -> LATEST_VERSION.equals(call.str("currentV")) ? null
-                : Map.of("latestV", LATEST_VERSION));
+        // a client already on the version on offer gets no update
+        open("POST", "app-v/check", call -> HomeApi.version().equals(call.str("currentV")) ? null
+                : Map.of("latestV", HomeApi.version()));
         auth("GET", "user/me/", call -> userInfo(call.userId, null));
         auth("POST", "api/User/Files", this::store);
         open("GET", "files/{id}", call -> uploads.get(call.num("id") - 1));

@@ -69,14 +69,6 @@ public class ResponseEnvelopeTest {
     }
 
     @Test
-    public void successHandsOnItsData() throws Exception {
-        Map<String, Object> login = new HashMap<>();
-        login.put("unionId", "device-1");
-        Object token = call(users.getUserLogin(owner, login))[0];
-        assertTrue(token instanceof String && !((String) token).isEmpty());
-    }
-
-    @Test
     public void successWithNeitherDataNorListIsNoData() throws Exception {
         Object[] result = call(users.getAppVersion(owner, "", "1.0.0", "publish"));
         assertNull(result[0]);
@@ -111,8 +103,10 @@ public class ResponseEnvelopeTest {
 
         Map<String, Object> login = new HashMap<>();
         login.put("unionId", "device-2");
+        Object data = call(users.getUserLogin(owner, login))[0];
+        assertTrue("a success hands on its data", data instanceof String && !((String) data).isEmpty());
         TokenBean token = new TokenBean();
-        token.AccessToken = (String) call(users.getUserLogin(owner, login))[0];
+        token.AccessToken = (String) data;
         UserInfoUtils.getInstance().saveTokenInfo(token);
         assertEquals("Bearer " + token.AccessToken, BaseRetrofitManager.buildHeaderListener.buildHeaders().get("Authorization"));
         assertNotNull(call(users.getUserInfo(owner))[0]);

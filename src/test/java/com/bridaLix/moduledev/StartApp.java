@@ -45,7 +45,7 @@ public class StartApp {
         AgreementSplashDialogFragment agreement = (AgreementSplashDialogFragment) ((LauncherActivity) screen)
                 .getSupportFragmentManager().findFragmentByTag(AgreementSplashDialogFragment.class.getSimpleName());
         if (agreement != null && Boolean.getBoolean("start.agree")) {
-            agreement.onDetermine();
+            TestApp.click(TestApp.findText(agreement.getDialog().getWindow().getDecorView(), "同意"));
         }
         TestBackend.runFor(3500);
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {

@@ -96,7 +96,7 @@ public final class TestApp {
         AgreementSplashDialogFragment agreement = (AgreementSplashDialogFragment) launcher.getSupportFragmentManager()
                 .findFragmentByTag(AgreementSplashDialogFragment.class.getSimpleName());
         if (agreement != null) {
-            agreement.onDetermine();
+            click(findText(agreement.getDialog().getWindow().getDecorView(), "同意"));
         }
         return next(LoginActivity.class);
     }

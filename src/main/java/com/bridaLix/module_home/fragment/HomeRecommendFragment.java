@@ -406,11 +406,12 @@ public class HomeRecommendFragment extends BaseMVVMFragment<HomeRecommendModel, 
             }
 
             public void onFinish() {
-                // On finish, the label goes back to the full length and the icon to the idle state
-                // for the same sex.
+                // On finish, the label goes back to the full length, the icon to the idle state
+                // for the same sex, and the wave stops.
                 timeTv.setText((millisInFuture / 1000) + "s");
                 //播放完成
                 voicePlayItemBinding.ivVoiceLogo.setImageResource(Sex == 0 ? R.drawable.ic_voice_play_suspend_female : R.drawable.ic_voice_play_home_large_male);
+                voicePlayItemBinding.animationView.cancelAnimation();
             }
         };
     }

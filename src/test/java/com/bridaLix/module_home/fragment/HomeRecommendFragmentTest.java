@@ -2,6 +2,7 @@ package com.bridaLix.module_home.fragment;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -160,12 +162,15 @@ public class HomeRecommendFragmentTest {
         TestApp.click(play);
         assertTrue(MediaPlayerUtils.getInstance().isPlaying());
         assertEquals(R.drawable.ic_voice_play_female, shadowOf(play.getDrawable()).getCreatedFromResId());
-        // the layout names no animation for the wave: one given to it now plays, as the tap asked
+        // the wave is the app's own animation, and plays (once its window's visibility, which
+        // Robolectric leaves gone here, is set as a shown window's) until the clip ends
         LottieAnimationView wave = row(recommend, 0).findViewById(R.id.animationView);
-        wave.setComposition(LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.5.0\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
-        // (the window's visibility, which Robolectric leaves gone here, is set as a shown window's)
+        assertEquals(LottieCompositionFactory.fromRawResSync(main, R.raw.voice_wave).getValue().getBounds(), wave.getComposition().getBounds());
         wave.getDrawable().setVisible(true, false);
         assertTrue("the wave plays", wave.isAnimating());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertFalse("the wave stops with the clip", wave.isAnimating());
+        assertEquals(R.drawable.ic_voice_play_suspend_female, shadowOf(play.getDrawable()).getCreatedFromResId());
     }
 
     /** The like button of a voice card row. */

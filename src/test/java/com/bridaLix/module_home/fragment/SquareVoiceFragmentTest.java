@@ -16,6 +16,8 @@ import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 import com.jaygoo.widget.RangeSeekBar;
 import com.wellemex.libdatarepository.bean.SquareVoiceBean;
+import com.wellemex.libdatarepository.bean.SquareVoiceRecommendBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import org.junit.Rule;
@@ -24,6 +26,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -37,26 +40,16 @@ public class SquareVoiceFragmentTest {
     public final TestRule settle = Square.settles();
 
     @Test
-    public void theVoiceSquareChangesItsBatchAndFiltersByAgeAndSoundType() throws Exception {
-        MainActivity main = TestApp.signUp(TestApp.newPhone(), "听众", false);
-        Fragment voice = Square.tab(main, 2);
-        Square.clickText(voice, "换一批");
-        Square.clickText(voice, "筛选");
-        assertNotNull(TestApp.findText(Square.popup(), "年龄"));
-        Square.clickInPopup("确定");
-        TestBackend.runFor(500);
-        String toast = String.valueOf(TestApp.toast());
-        assertFalse(toast, toast.contains("UserSound") || toast.contains("Screen"));
-    }
-
-    @Test
     public void theVoiceSquareListsTheVoicePartsCardsToLike() throws Exception {
-        MainActivity main = TestApp.signUp(TestApp.newPhone(), "广场歌者", false);
-        Voices.grantRecording();
-        Voices.authenticate(Voices.certification(main), 6);
-        int her = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.ID;
-        TestApp.logOut(main);
-        main = TestApp.signUp(TestApp.newPhone(), "广场听众", true);
+        int her = 0;
+        for (String singer : List.of("歌者甲", "歌者乙", "歌者丙", "广场歌者")) {
+            MainActivity main = TestApp.signUp(TestApp.newPhone(), singer, false);
+            Voices.grantRecording();
+            Voices.authenticate(Voices.certification(main), 6);
+            her = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.ID;
+            TestApp.logOut(main);
+        }
+        MainActivity main = TestApp.signUp(TestApp.newPhone(), "广场听众", true);
         Fragment voice = Square.tab(main, 2);
         RecyclerView list = Square.list(voice.getView());
         TestBackend.runUntil(() -> !cards(list).isEmpty());
@@ -69,6 +62,14 @@ public class SquareVoiceFragmentTest {
         TestBackend.runFor(500);
         Square.refresh(voice);
         assertTrue("the like comes back with the list", cards(list).get(0).IsLike);
+
+        // 换一批 shows the next three of the others' voices (hers, the newest, first of the first three)
+        TestBackend.runUntil(() -> !batch(voice).isEmpty());
+        assertEquals(her, batch(voice).get(0).ID);
+        Square.clickText(voice, "换一批");
+        List<SquareVoiceRecommendBean> others = Voices.fetch(RepositoryManager.getInstance().getHomeRepository()
+                .getSquareVoiceRecommendData(TestBackend.resumedOwner(), new HashMap<>()));
+        assertEquals(others.get(3).ID, batch(voice).get(0).ID);
 
         // filtered by the pop-up: aged 30 only (she is 18), then 18 to 30 of another sound type than hers, then of hers
         String type = cards(list).get(0).SoundType.TypeName;
@@ -113,5 +114,11 @@ public class SquareVoiceFragmentTest {
     @SuppressWarnings("unchecked")
     private static List<SquareVoiceBean> cards(RecyclerView list) {
         return ((SingleTypeBindingAdapter<SquareVoiceBean>) list.getAdapter()).getListData();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<SquareVoiceRecommendBean> batch(Fragment voice) {
+        RecyclerView top = voice.getView().findViewById(R.id.recycler_view_top);
+        return ((SingleTypeBindingAdapter<SquareVoiceRecommendBean>) top.getAdapter()).getListData();
     }
 }

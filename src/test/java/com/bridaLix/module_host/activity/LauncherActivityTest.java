@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.module_host.dialog.AgreementSplashDialogFragment;
+import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 import com.galtalio.module_user.activity.LoginActivity;
 
@@ -63,7 +64,7 @@ public class LauncherActivityTest {
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
 
-        dialog.onDetermine();
+        TestApp.click(TestApp.findText(dialog.getDialog().getWindow().getDecorView(), "同意"));
         Intent next = nextScreen();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
@@ -79,7 +80,7 @@ public class LauncherActivityTest {
     @Test
     public void decliningStoresNothingAndRoutesNowhere() throws Exception {
         LauncherActivity launcher = launch().get();
-        agreement(launcher).onCancel();
+        TestApp.click(TestApp.findText(agreement(launcher).getDialog().getWindow().getDecorView(), "不同意"));
         TestBackend.runFor(3500);
 
         assertFalse(UserInfoUtils.getInstance().getAgreementStatus());

@@ -22,15 +22,13 @@ import static com.bridaLix.moduledev.TestApp.click;
 import static com.bridaLix.moduledev.TestApp.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     @Test
     public void newUserCompletesProfileLabelsAndSignatureAndReachesMain() throws Exception {
-        MainActivity main = TestApp.signUp(TestApp.newPhone(), "小明", true);
-        assertNotNull(main);
+        TestApp.signUp(TestApp.newPhone(), "小明", true);
         UserInfoDataBean user = UserInfoUtils.getInstance().getLocalUserInfo().UserInfo;
         assertEquals(0, user.State);
         assertEquals("小明", user.ShowName);

@@ -118,8 +118,9 @@ public class WithdrawalPageTest {
 
         keys(page.findViewById(R.id.et_amount), "5");
         TestApp.clickText(page, "立即提现");
-        TestBackend.runUntil(() -> TestApp.toast() != null && TestApp.toast().contains("10"));
+        assertTrue("5 is under the minimum of 10", awaitToast("单次提现不能少于10元"));
         assertFalse(page.isFinishing());
+        assertEquals("300", shown(page, R.id.tv_money));
         keys(page.findViewById(R.id.et_amount), "12");
         TestApp.clickText(page, "立即提现");
         assertTrue(awaitToast("提现成功"));
