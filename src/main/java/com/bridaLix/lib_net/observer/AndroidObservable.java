@@ -34,16 +34,22 @@ public class AndroidObservable<T> extends Observable<T> {
             source.subscribe(observer);
             return;
         }
+        final LifecycleEventObserver[] lifecycleObserver = new LifecycleEventObserver[1];
         source.doOnSubscribe(disposable -> {
             Lifecycle lifecycle = owner.getLifecycle();
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                 disposable.dispose();
             } else {
-                lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+                lifecycleObserver[0] = (LifecycleEventObserver) (source, event) -> {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         disposable.dispose();
                     }
-                });
+                };
+                lifecycle.addObserver(lifecycleObserver[0]);
+            }
+        }).doFinally(() -> {
+            if (lifecycleObserver[0] != null) {
+                owner.getLifecycle().removeObserver(lifecycleObserver[0]);
             }
         }).subscribe(observer);
     }
