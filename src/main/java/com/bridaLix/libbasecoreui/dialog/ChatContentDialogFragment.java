@@ -82,12 +82,16 @@ public class ChatContentDialogFragment extends BaseDialogFragment<DialogFragment
     }
 
     public void onDelete() {
-        // Deletes by data.ID; on success only a toast is shown.
+        // Deletes by data.ID; on success a toast is shown, the callback fires and the sheet closes.
         RepositoryManager.getInstance().getHomeRepository().deleteCommentData(data.ID)
                 .subscribe(new ProgressObserver<Boolean>(null, true) {
                     @Override
                     public void _onNext(Boolean aBoolean) {
                         ToastCustomUtils.showShort("删除成功");
+                        if (callBack != null) {
+                            callBack.callBack();
+                        }
+                        dismiss();
                     }
                 });
     }
