@@ -3,6 +3,7 @@ package com.bridaLix.libbasecoreui.dialog;
 import android.content.Context;
 
 import com.bridaLix.libbasecoreui.constants.AppConfigInfo;
+import com.bridaLix.libbasecoreui.utils.ToastCustomUtils;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.uinfo.UserService;
@@ -37,8 +38,8 @@ public class ImChatUtils {
     public void chat(Context mContext, String IMId) {
         List<String> list = new ArrayList<>();
         list.add(IMId);
-        // The chat page opens only after the user lookup succeeds. Failures and exceptions are
-        // ignored without feedback.
+        // The chat page opens only after the user lookup succeeds. Failures and exceptions show
+        // a short message to the user.
         NIMClient.getService(UserService.class)
                 .fetchUserInfo(list)
                 .setCallback(new RequestCallback<List<NimUserInfo>>() {
@@ -57,11 +58,12 @@ public class ImChatUtils {
 
                     @Override
                     public void onFailed(int code) {
-
+                        ToastCustomUtils.showShort("打开聊天失败");
                     }
 
                     @Override
                     public void onException(Throwable exception) {
+                        ToastCustomUtils.showShort("打开聊天失败");
                     }
                 });
 
