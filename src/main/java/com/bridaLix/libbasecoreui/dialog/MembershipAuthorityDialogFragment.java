@@ -178,6 +178,9 @@ public class MembershipAuthorityDialogFragment extends BaseDialogFragment<Dialog
         PayTypeDialogFragment payTypeDialogFragment = new PayTypeDialogFragment();
         payTypeDialogFragment.setData(itemData);
         payTypeDialogFragment.setOnCallBack(() -> {
+            if (callBack != null) {
+                callBack.callBack();
+            }
         });
         payTypeDialogFragment.show(getChildFragmentManager());
 
