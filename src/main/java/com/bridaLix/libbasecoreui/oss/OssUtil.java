@@ -32,8 +32,8 @@ public class OssUtil {
         conf.setSocketTimeout(15 * 1000); // socket超时
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
-        // The client is built from endpoint and credentials only.
-        ossClient = new OSSClient(application, Constants.endpoint, credentialProvider);
+        // The client is built from endpoint, credentials and the configuration above.
+        ossClient = new OSSClient(application, Constants.endpoint, credentialProvider, conf);
 
     }
 }
