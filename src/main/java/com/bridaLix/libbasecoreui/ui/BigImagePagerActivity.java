@@ -146,7 +146,7 @@ public class BigImagePagerActivity extends BaseMVVMActivity implements BaseMVVMV
 
         View view;
         for (int i = 0; i < pointNum.size(); i++) {
-            // Empty entries get no dot, so dot indices then no longer line up with page positions.
+            // Empty entries get a hidden placeholder dot, so dot indices still line up with page positions.
             if (!TextUtils.isEmpty(pointNum.get(i))) {
                 view = new View(this);
                 view.setBackgroundResource(R.drawable.selector_guide_bg);
@@ -159,6 +159,10 @@ public class BigImagePagerActivity extends BaseMVVMActivity implements BaseMVVMV
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(SizeUtils.px2dp(50), SizeUtils.px2dp(50));
                 params.setMargins(20, 0, 0, 0);
                 binding.guideGroup.addView(view, params);
+                pointViewList.add(view);
+            } else {
+                view = new View(this);
+                view.setVisibility(View.GONE);
                 pointViewList.add(view);
             }
         }
