@@ -257,6 +257,7 @@ public class UploadFileUtils {
             mPartBuilder.addFormDataPart(fileName, file.getName(), fileBody);
             if (("Video").equals(groupCode) || ("Voice").equals(groupCode)) {
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                try {
                 // Metadata is read synchronously on the calling thread.
                 mediaMetadataRetriever.setDataSource(file.getPath());
                 // Audio files or files without these keys get 0 for width and height.
@@ -273,6 +274,9 @@ public class UploadFileUtils {
                 describeBean.h = height;
                 describeBean.w = width;
                 mPartBuilder.addFormDataPart("Describe", GsonUtils.toJson(describeBean));
+                } finally {
+                    try { mediaMetadataRetriever.release(); } catch (Exception e) { e.printStackTrace(); }
+                }
             } else {
                 DescribeBean describeBean = new DescribeBean();
                 describeBean.dur = 0;
@@ -300,6 +304,7 @@ public class UploadFileUtils {
             mPartBuilder.addFormDataPart(fileName, file.getName(), fileBody);
             if (("Video").equals(groupCode) || ("Voice").equals(groupCode)) {
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                try {
                 mediaMetadataRetriever.setDataSource(file.getPath());
                 int width = !TextUtils.isEmpty(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)) ? Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)) : 0;
                 int height = !TextUtils.isEmpty(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)) ? Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)) : 0;
@@ -316,6 +321,9 @@ public class UploadFileUtils {
                 describeBean.h = height;
                 describeBean.w = width;
                 mPartBuilder.addFormDataPart("Describe", GsonUtils.toJson(describeBean));
+                } finally {
+                    try { mediaMetadataRetriever.release(); } catch (Exception e) { e.printStackTrace(); }
+                }
             } else {
                 DescribeBean describeBean = new DescribeBean();
                 describeBean.dur = 0;
