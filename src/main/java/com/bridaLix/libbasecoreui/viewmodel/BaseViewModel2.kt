@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 import org.greenrobot.eventbus.EventBus
 
@@ -153,6 +154,12 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
 
     fun cancelTime() {
         timeDisposable?.dispose()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancelTime()
+        cancel()
     }
 
     fun startTime() {
