@@ -81,6 +81,7 @@ public class MyActionBar extends RelativeLayout {
         rightTextView.setPadding(SizeUtils.dp2px(15), 0, SizeUtils.dp2px(15), 0);
         LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight);
         textParams.addRule(START_OF, rightIconView.getId());
+        textParams.alignWithParent = true;
         textParams.addRule(CENTER_VERTICAL);
         addView(rightTextView, textParams);
 
