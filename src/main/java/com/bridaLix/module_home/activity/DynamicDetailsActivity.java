@@ -482,7 +482,8 @@ public class DynamicDetailsActivity extends BaseMVVMActivity<DynamicDetailsModel
     public void returnFollowUsers(Boolean isSuccess) {
         if (isSuccess){
             ToastCustomUtils.showShort("关注成功");
-            itemData.IsFollow = false;
+            itemData.IsFollow = true;
+            itemData.UserInfo.IsFollow = true;
             bindingHead.tvFollow.setVisibility(View.GONE);
         }
     }
@@ -670,6 +671,19 @@ public class DynamicDetailsActivity extends BaseMVVMActivity<DynamicDetailsModel
         if (timerPlay != null) {
             timerPlay.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerCancelPlay();
+        // Playback is stopped only if this page started a clip (its countdown exists).
+        if (mediaPlayer != null) {
+            if (timerPlay != null && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.setMediaPlayInfoListener(null);
+        }
+        super.onDestroy();
     }
 
     @Override
