@@ -215,8 +215,8 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
                 setLabel(videoBinding.recyclerViewLabel, data.Topics);
                 setSquareRecommendMenu(videoBinding.ivMore, data);
             } else if (viewType == 3) { //语音状态
-                // When Files is null or empty, the voice item gets neither the click handler nor
-                // the menu.
+                // When Files is null or empty, the voice item gets labels and menu but no click
+                // handler.
                 if (data.Files != null && data.Files.size() > 0) {
                     if (!TextUtils.isEmpty(data.Files.get(0).Describe)) {
                         // Describe holds JSON. Its dur field becomes FileDuration, which is shown
@@ -228,6 +228,7 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
                     setLabel(voiceBinding.recyclerViewLabel, data.Topics);
 
                     TextView tvVoiceTime = voiceBinding.tvVoiceTime;
+                    tvVoiceTime.setTag(data.ID);
 
                     voiceBinding.llVoice.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -266,8 +267,10 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
                                     } else {    //关闭正在播放的sound
                                         // A sound-identification clip is playing. Reset that item
                                         // before switching to voice.
-                                        soundPlayItemBinding.tvVoiceTime.setText(soundPlayFileDuration + "s");
-                                        soundPlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                                        if (soundPlayItemBinding != null) {
+                                            soundPlayItemBinding.tvVoiceTime.setText(soundPlayFileDuration + "s");
+                                            soundPlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                                        }
                                         mediaPlayer.stop();
                                         timerCancelPlay();
                                         voicePlayPosition = position;
@@ -281,6 +284,7 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
                                         voiceBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_play);
                                     }
                                 } else {
+                                    timerCancelPlay();
                                     voicePlayPosition = position;
                                     voicePlayItemBinding = voiceBinding;
                                     voicePlayFileDuration = data.FileDuration;
@@ -297,6 +301,11 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
                             }
                         }
                     });
+                    setSquareRecommendMenu(voiceBinding.ivMore, data);
+                } else {
+                    ItemDynamicRelevantVoiceBinding voiceBinding = (ItemDynamicRelevantVoiceBinding) binding;
+                    setLabel(voiceBinding.recyclerViewLabel, data.Topics);
+                    voiceBinding.llVoice.setOnClickListener(null);
                     setSquareRecommendMenu(voiceBinding.ivMore, data);
                 }
             } else if (viewType == 4) { //声音鉴定
@@ -319,6 +328,7 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
 
 
                 TextView tvVoiceTime = soundBinding.tvVoiceTime;
+                tvVoiceTime.setTag(data.ID);
                 soundBinding.llVoice.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -353,8 +363,10 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
                                         timerCancelPlay();
                                         soundBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
                                     } else {        //点击下一条播放
-                                        soundPlayItemBinding.tvVoiceTime.setText(soundPlayFileDuration + "s");
-                                        soundPlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                                        if (soundPlayItemBinding != null) {
+                                            soundPlayItemBinding.tvVoiceTime.setText(soundPlayFileDuration + "s");
+                                            soundPlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                                        }
                                         mediaPlayer.stop();
                                         timerCancelPlay();
                                         soundPlayPosition = position;
@@ -370,6 +382,7 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
                                 }
 
                             } else {
+                                timerCancelPlay();
                                 soundPlayPosition = position;
                                 soundPlayItemBinding = soundBinding;
                                 soundPlayFileDuration = data.soundIdentificationData.Size;
@@ -567,6 +580,19 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
         mBinding.recyclerView.refresh();
     }
 
+    @Override
+    public void onDestroy() {
+        timerCancelPlay();
+        // Playback is stopped only if this screen started a clip (its countdown exists).
+        if (mediaPlayer != null) {
+            if (timerPlay != null && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.setMediaPlayInfoListener(null);
+        }
+        super.onDestroy();
+    }
+
     public void initVoicePlayer() {
         // Listener is set only once. Its callbacks are empty, so the end of a clip is handled by
         // the countdown's onFinish.
@@ -599,15 +625,21 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
     public void getCountDownTimerPlay(TextView tvVoiceTime, long time) {
         // Ticks every 1000 ms and shows whole seconds left, rounded down. For example, time 12500
         // shows 12s, 11s and so on, and onFinish shows 12s again.
+        Object owner = tvVoiceTime.getTag();
         timerPlay = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
+                if (owner != null && !owner.equals(tvVoiceTime.getTag())) {
+                    return;
+                }
                 tvVoiceTime.setText(millisUntilFinished / 1000 + "s");
             }
 
             @Override
             public void onFinish() {
-                tvVoiceTime.setText(time / 1000 + "s");
+                if (owner == null || owner.equals(tvVoiceTime.getTag())) {
+                    tvVoiceTime.setText(time / 1000 + "s");
+                }
                 // isVoice decides which item's icon returns to idle. It must be set by the last
                 // play click before the timer ends.
                 if (isVoice) {
