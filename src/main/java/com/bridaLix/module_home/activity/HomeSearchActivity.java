@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
+import com.bridaLix.libbasecoreui.utils.ToastCustomUtils;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.databinding.ActivityHomeSearchBinding;
 import com.bridaLix.module_home.model.HomeSearchModel;
@@ -79,7 +80,7 @@ public class HomeSearchActivity extends BaseMVVMActivity<HomeSearchModel, Activi
                 if (actionId == 3) {//3是搜索
                     String name = mBinding.etName.getText().toString().trim();
                     if (TextUtils.isEmpty(name)) {
-                        TextUtils.isEmpty("不能为空");
+                        ToastCustomUtils.showShort("不能为空");
                     } else {
                         mBinding.recyclerViewHistory.setVisibility(View.GONE);
                         mBinding.rlHistory.setVisibility(View.GONE);
