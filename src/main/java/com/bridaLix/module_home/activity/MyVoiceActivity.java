@@ -82,6 +82,7 @@ public class MyVoiceActivity extends BaseMVVMActivity<MyVoiceModel, ActivityMyVo
             });
 
             TextView tvVoiceTime = binding.tvVoiceTime;
+            tvVoiceTime.setTag(bean.ID);
             binding.llVoice.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -91,7 +92,7 @@ public class MyVoiceActivity extends BaseMVVMActivity<MyVoiceModel, ActivityMyVo
                         if (mediaPlayer.isPlaying()) {///原来有语音在播放
                             // Tapping the playing row again stops it and puts back its full length
                             // label.
-                            if (voicePlayPosition == position) {///原来播放的就是这个
+                            if (voicePlayItemBinding != null && voicePlayPosition == position) {///原来播放的就是这个
                                 tvVoiceTime.setText(bean.Size + "s");
                                 mediaPlayer.stop();
                                 timerCancelPlay();
@@ -100,8 +101,10 @@ public class MyVoiceActivity extends BaseMVVMActivity<MyVoiceModel, ActivityMyVo
                             } else {
                                 // Reset the previous row before these fields are moved to the new
                                 // one.
-                                voicePlayItemBinding.tvVoiceTime.setText(voicePlayFileDuration + "s");
-                                voicePlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                                if (voicePlayItemBinding != null) {
+                                    voicePlayItemBinding.tvVoiceTime.setText(voicePlayFileDuration + "s");
+                                    voicePlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                                }
                                 mediaPlayer.stop();
                                 // The old timer must be cancelled first. Its onFinish resets
                                 // whichever row is in voicePlayItemBinding, so it would otherwise
@@ -123,6 +126,7 @@ public class MyVoiceActivity extends BaseMVVMActivity<MyVoiceModel, ActivityMyVo
                             }
                         } else {///原来没有语音在播放
 
+                            timerCancelPlay();
                             voicePlayPosition = position;
                             voicePlayItemBinding = binding;
                             voicePlayFileDuration = bean.Size;
@@ -177,6 +181,18 @@ public class MyVoiceActivity extends BaseMVVMActivity<MyVoiceModel, ActivityMyVo
         super.onResume();
         // Reloads on every resume, so changes made on other screens show up.
         mBinding.recyclerView.refresh();
+    }
+
+    @Override
+    public void onDestroy() {
+        timerCancelPlay();
+        if (mediaPlayer != null) {
+            if (voicePlayItemBinding != null && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.setMediaPlayInfoListener(null);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -241,16 +257,23 @@ public class MyVoiceActivity extends BaseMVVMActivity<MyVoiceModel, ActivityMyVo
     public void getCountDownTimerPlay(TextView tvContent, long mMillisInFuture) {
 
         // Ticks once per second and replaces any earlier timer reference without cancelling it.
+        // A recycled row that now shows another item no longer carries the tag set at bind, so
+        // its text is left alone.
+        Object owner = tvContent.getTag();
         timerPlay = new CountDownTimer(mMillisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tvContent.setText((millisUntilFinished / 1000) + "s");
+                if (owner == null || owner.equals(tvContent.getTag())) {
+                    tvContent.setText((millisUntilFinished / 1000) + "s");
+                }
             }
 
             @Override
             public void onFinish() {
                 // Restores the full length label and the idle icon when playback time runs out.
-                tvContent.setText((mMillisInFuture / 1000) + "s");
+                if (owner == null || owner.equals(tvContent.getTag())) {
+                    tvContent.setText((mMillisInFuture / 1000) + "s");
+                }
                 voicePlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
             }
         };
