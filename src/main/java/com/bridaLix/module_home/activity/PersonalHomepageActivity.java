@@ -593,6 +593,18 @@ public class PersonalHomepageActivity extends BaseMVVMActivity<PersonalHomepageM
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        timerCancelPlay();
+        if (mediaPlayer != null) {
+            if (minePlayStatus == 1 && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.setMediaPlayInfoListener(null);
+        }
+        super.onDestroy();
+    }
+
     /**
      * 更新消息
      *
