@@ -209,6 +209,9 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditM
                 //查看大图
                 List<String> list = new ArrayList<>();
                 if (TextUtils.isEmpty(newAvatar)) {
+                    if (dataBean == null) {
+                        return;
+                    }
                     list.add(dataBean.Avatar);
                 } else {
                     list.add(newAvatar);
@@ -297,6 +300,9 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditM
      */
     @Override
     public void onCity() {
+        if (options1Items.isEmpty()) {
+            return;
+        }
         pvOptions = new OptionsPickerBuilder(PersonalInfoEditActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
@@ -353,6 +359,9 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditM
 
     @Override
     public void onVoiceTitle() {
+        if (dataBean == null) {
+            return;
+        }
         if (dataBean.SoundCard != null) {
             if (System.currentTimeMillis() / 1000 > (dataBean.SoundCard.TimesTamp + (86400 * 7))) {
                 Intent intent = new Intent(this, VoiceAuthUpdateActivity.class);
