@@ -78,6 +78,7 @@ public class SoundFriendsActivity extends BaseMVVMActivity<SoundFriendsModel, Ac
     private RecordManager recordManager;
 
     private int textIdPosition = 0;
+    private final HashMap<Integer, Integer> textIdPositions = new HashMap<>();
     private boolean isCheck = true;
     private List<SoundFriendsBean> dataBean;
     private ArrayList<String> titleList;
@@ -151,6 +152,8 @@ public class SoundFriendsActivity extends BaseMVVMActivity<SoundFriendsModel, Ac
                 // Pager swipes select the tab, and tab clicks move the pager at onTabSelected.
                 // Selecting the already-current item does not loop back.
                 mBinding.tabLayout.getTabAt(position).select();
+                Integer savedPosition = textIdPositions.get(position);
+                textIdPosition = savedPosition == null ? 0 : savedPosition;
             }
 
             @Override
@@ -233,8 +236,8 @@ public class SoundFriendsActivity extends BaseMVVMActivity<SoundFriendsModel, Ac
         intent.putExtra("pathVoice", pathVoice);
         intent.putExtra("isCheck", isCheck);
         // The sentence ID comes from the current page's SoundTexts at textIdPosition.
-        // textIdPosition is whatever the last SOUND_FRIENDS_CHANGE_TEXT_ID event carried and is
-        // not reset when the tab changes.
+        // textIdPosition is the sentence last selected on the current page, restored when the
+        // tab changes.
         intent.putExtra("TextId", dataBean.get(mBinding.viewPager.getCurrentItem()).SoundTexts.get(textIdPosition).ID);
         startActivity(intent);
         // This page is closed after handing the recording to SoundAnalysisActivity.
@@ -314,7 +317,7 @@ public class SoundFriendsActivity extends BaseMVVMActivity<SoundFriendsModel, Ac
                             RecordManager.getInstance().changeFormat(RecordConfig.RecordFormat.MP3);
                             RecordManager.getInstance().changeRecordConfig(recordManager.getRecordConfig().setSampleRate(16000));
                             RecordManager.getInstance().changeRecordConfig(recordManager.getRecordConfig().setEncodingConfig(16));
-                            RecordManager.getInstance().changeRecordDir(pathVoice);
+                            RecordManager.getInstance().changeRecordDir(file.getAbsolutePath() + File.separator);
                             RecordManager.getInstance().start();
                             ToastCustomUtils.showShort("开始录音");
                         } else if (VOICE_IN_PROGRESS.equals(voiceState)) {
@@ -364,6 +367,7 @@ public class SoundFriendsActivity extends BaseMVVMActivity<SoundFriendsModel, Ac
             SoundFriendsData soundFriendsData = (SoundFriendsData) eventEntity.getData();
             //选中的句子id
             textIdPosition = soundFriendsData.position;
+            textIdPositions.put(mBinding.viewPager.getCurrentItem(), textIdPosition);
         }
     }
 
@@ -413,10 +417,11 @@ public class SoundFriendsActivity extends BaseMVVMActivity<SoundFriendsModel, Ac
 
                 }
 
-                // voiceState is left as VOICE_PLAYER here, so the next onVoice tap takes the
-                // VOICE_PLAYER branch.
+                // voiceState becomes VOICE_PLAYER_COMPLETE here, so the next onVoice tap plays
+                // the take again.
                 @Override
                 public void onCompletion(MediaPlayer mp) {
+                    voiceState = VOICE_PLAYER_COMPLETE;
                     setVoiceStatePage();
                     timerCancel();
                 }
@@ -435,6 +440,24 @@ public class SoundFriendsActivity extends BaseMVVMActivity<SoundFriendsModel, Ac
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerCancel();
+        if (recordManager != null) {
+            recordManager.setRecordResultListener(null);
+            if (VOICE_IN_PROGRESS.equals(voiceState)) {
+                recordManager.stop();
+            }
+        }
+        if (mediaPlayer != null) {
+            if (VOICE_PLAYER.equals(voiceState) && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.setMediaPlayInfoListener(null);
+        }
+        super.onDestroy();
     }
 
     /**
