@@ -387,5 +387,17 @@ public class SoundFriendsSuccessActivity extends BaseMVVMActivity<SoundFriendsSu
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        timerCancelPlay();
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
 
 }
