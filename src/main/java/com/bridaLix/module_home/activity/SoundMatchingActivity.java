@@ -113,7 +113,7 @@ public class SoundMatchingActivity extends BaseMVVMActivity<SoundMatchingModel, 
     public void onNext() {
         // Does nothing on an empty list or on the last page. The page itself advances only in
         // returnPutBrowseSoundMatching, after the server accepts the browse.
-        if (beanList.size() == 0 || position == beanList.size()-1) {
+        if (beanList == null || beanList.size() == 0 || position == beanList.size()-1) {
             ToastUtils.showShort("暂无合适的Ta");
             return;
         }
@@ -138,7 +138,7 @@ public class SoundMatchingActivity extends BaseMVVMActivity<SoundMatchingModel, 
      */
     @Override
     public void onFabulous() {
-        if (beanList.size() == 0 || position == beanList.size()-1) {
+        if (beanList == null || beanList.size() == 0) {
             ToastUtils.showShort("暂无合适的Ta");
             return;
         }
@@ -232,7 +232,7 @@ public class SoundMatchingActivity extends BaseMVVMActivity<SoundMatchingModel, 
         likeBean = soundMatchingBean;
         // setCurrentItem fires onPageSelected, which updates position and the per-page fields
         // through setPositionData.
-        if (position != beanList.size()) {
+        if (position < beanList.size() - 1) {
             position = position + 1;
             mBinding.viewPager.setCurrentItem(position);
         }
