@@ -122,14 +122,34 @@ public class SoundVoiceAuthActivity extends BaseMVVMActivity<SoundVoiceAuthModel
     }
 
     @Override
+    protected void onDestroy() {
+        timerCancel();
+        if (recordManager != null) {
+            recordManager.setRecordResultListener(null);
+        }
+        if (VOICE_IN_PROGRESS.equals(voiceState)) {
+            RecordManager.getInstance().stop();
+        }
+        if (mediaPlayer != null) {
+            if (VOICE_PLAYER.equals(voiceState) && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.setMediaPlayInfoListener(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onVoiceRecode() {
         //删除录音
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         }
-        // If pathVoice still names the recording directory, deleteFile removes that directory and
-        // everything in it. A path that does not exist only logs and returns false.
-        deleteFile(pathVoice);
+        // Only a recorded file is deleted. While pathVoice still names the recording directory,
+        // nothing is removed.
+        if (new File(pathVoice).isFile()) {
+            deleteFile(pathVoice);
+        }
         pathVoice = "";
         voiceState = VOICE_START;
         setVoiceStatePage();
