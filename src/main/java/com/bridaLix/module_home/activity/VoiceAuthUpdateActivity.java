@@ -167,4 +167,15 @@ public class VoiceAuthUpdateActivity extends BaseMVVMActivity<VoiceAuthUpdateMod
             timerPlay.start();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        timerCancelPlay();
+        if (null != mediaPlayer) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+        }
+        super.onDestroy();
+    }
 }
