@@ -41,6 +41,7 @@ public class WalletMessageActivity extends BaseMVVMActivity<WalletMessageModel, 
 
     private SingleTypeBindingAdapter adapter;
     private List<WalletMessageBean> list;
+    private Observer<List<IMMessage>> incomingMessageObserver;
 
     @Override
     public int getLayoutId() {
@@ -95,21 +96,27 @@ public class WalletMessageActivity extends BaseMVVMActivity<WalletMessageModel, 
         mBinding.recyclerView.setAdapter(adapter);
         initListData();
         // Any received message reloads the whole list, not only messages from the wallet session.
-        Observer<List<IMMessage>> incomingMessageObserver = messages -> {
+        incomingMessageObserver = messages -> {
             initListData();
         };
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, true);
     }
 
+    @Override
+    protected void onDestroy() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, false);
+        super.onDestroy();
+    }
+
     private void initListData() {
-        // Emptied now and refilled in the async callback below.
-        list.clear();
+        // Emptied and refilled in the async callback below.
         // The anchor is an empty message stamped with the current time, so QUERY_OLD returns up to
         // 100 of the session's messages older than now.
         IMMessage anchor = MessageBuilder.createEmptyMessage(AppConfigInfo.CHAT_MESSAGE_WALLET_INFORMATION, SessionTypeEnum.P2P, System.currentTimeMillis());
         NIMClient.getService(MsgService.class).queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, 100, false).setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
             @Override
             public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                list.clear();
                 //处理messages
                 if (result != null) {
                     for (int i = 0; i < result.size(); i++) {
