@@ -104,6 +104,7 @@ public class HomeRecommendFragment extends BaseMVVMFragment<HomeRecommendModel, 
             @Override
             public void decorator(ItemHomeRecommendBinding binding, final int position, int viewType, HomeRecommendBean bean) {
                 itemBinding = binding;
+                binding.tvVoiceTime.setTag(bean.UserInfo.ID);
 
                 if (!TextUtils.isEmpty(bean.UserInfo.Tags)) {
                     String[] split = bean.UserInfo.Tags.split(",");
@@ -126,6 +127,8 @@ public class HomeRecommendFragment extends BaseMVVMFragment<HomeRecommendModel, 
                     binding.recyclerViewItem.setLayoutManager(gridLayoutManager);
                     SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(mActivity, list, R.layout.item_home_label);
                     binding.recyclerViewItem.setAdapter(adapter);
+                } else {
+                    binding.recyclerViewItem.setAdapter(null);
                 }
 
                 binding.ivVoiceLogo.setOnClickListener(new View.OnClickListener() {
@@ -161,6 +164,7 @@ public class HomeRecommendFragment extends BaseMVVMFragment<HomeRecommendModel, 
                                     }
 
                                 } else {//播放
+                                    timerCancelPlay();
                                     voicePlay(position, bean, binding);
                                 }
 
@@ -400,15 +404,22 @@ public class HomeRecommendFragment extends BaseMVVMFragment<HomeRecommendModel, 
     public void getCountDownTimerPlay(TextView timeTv, long millisInFuture) {
 
         // The text shows whole seconds left, rounded down. For example, 4300 ms left shows "4s".
+        // A recycled row that now shows another item no longer carries the tag set at bind, so
+        // its text is left alone.
+        Object owner = timeTv.getTag();
         timerPlay = new CountDownTimer(millisInFuture, 1000) {
             public void onTick(long millisUntilFinished) {
-                timeTv.setText((millisUntilFinished / 1000) + "s");
+                if (owner == null || owner.equals(timeTv.getTag())) {
+                    timeTv.setText((millisUntilFinished / 1000) + "s");
+                }
             }
 
             public void onFinish() {
                 // On finish, the label goes back to the full length, the icon to the idle state
                 // for the same sex, and the wave stops.
-                timeTv.setText((millisInFuture / 1000) + "s");
+                if (owner == null || owner.equals(timeTv.getTag())) {
+                    timeTv.setText((millisInFuture / 1000) + "s");
+                }
                 //播放完成
                 voicePlayItemBinding.ivVoiceLogo.setImageResource(Sex == 0 ? R.drawable.ic_voice_play_suspend_female : R.drawable.ic_voice_play_home_large_male);
                 voicePlayItemBinding.animationView.cancelAnimation();
