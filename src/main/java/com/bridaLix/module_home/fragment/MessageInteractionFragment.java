@@ -41,6 +41,7 @@ import java.util.List;
 public class MessageInteractionFragment extends BaseMVVMFragment<MessageInteractionModel, FragmentMessageInteractionBinding> implements MessageInteractionView, BaseBindingItemPresenter<String> {
     private SingleTypeBindingAdapter adapter;
     private List<MessageInteractionBean> list;
+    private Observer<List<IMMessage>> incomingMessageObserver;
 
 
     @Override
@@ -110,7 +111,7 @@ public class MessageInteractionFragment extends BaseMVVMFragment<MessageInteract
             }
         });
 
-        Observer<List<IMMessage>> incomingMessageObserver =
+        incomingMessageObserver =
                 messages -> {
                     initListData();
                 };
@@ -148,9 +149,13 @@ public class MessageInteractionFragment extends BaseMVVMFragment<MessageInteract
         initListData();
     }
 
+    @Override
+    public void onDestroyView() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, false);
+        super.onDestroyView();
+    }
+
     private void initListData() {
-        // Cleared first, so a reload replaces the rows instead of appending to them.
-        list.clear();
 
         // An empty anchor at the current time, queried with QUERY_OLD, fetches up to the 100
         // latest messages of the interaction account.
@@ -158,6 +163,8 @@ public class MessageInteractionFragment extends BaseMVVMFragment<MessageInteract
         NIMClient.getService(MsgService.class).queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, 100, false).setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
             @Override
             public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                // Cleared when the result arrives, so a reload replaces the rows instead of appending to them.
+                list.clear();
                 // Only messages with an attachment become rows. The attachment is parsed as
                 // MessageInteractionBean JSON.
                 for (int i = 0; i < result.size(); i++) {
