@@ -198,7 +198,7 @@ public class MineAlbumFragment extends BaseMVVMFragment<MineAlbumModel, Fragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only successful results reach the picker. Cancelled picks are dropped here.
-        if (resultCode == Activity.RESULT_OK)
+        if (resultCode == Activity.RESULT_OK && pickFileTools != null)
             pickFileTools.onActivityResult(requestCode, resultCode, data);
     }
 }
