@@ -79,7 +79,8 @@ public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, Frag
     private MultiTypeBindingAdapter<SquareRecommendBean> adapter;
     private SquareRecommendMenuPop squareRecommendMenuPop;
     /**
-     * Set once in initVoicePlayer. While it is null, click handlers skip playback.
+     * Set in initVoicePlayer and cleared when the view is destroyed. While it is null, click
+     * handlers skip playback.
      */
     MediaPlayerUtils mediaPlayer;
     private CountDownTimer timerPlay;
@@ -167,7 +168,7 @@ public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, Frag
                 setLabel(binding1.recyclerViewLabel, bean.Topics);
                 setSquareRecommendMenu(binding1.tvMore, bean);
             } else if (viewType == 3) {
-                // With no files, the voice row gets no labels, click handler or menu.
+                // With no files, the voice row gets labels and menu but no click handler.
                 if (bean.Files != null && bean.Files.size() > 0) {
                     // FileDuration is updated from the first file's Describe JSON field "dur" only
                     // when Describe is not empty. Otherwise it keeps the value the bean already
@@ -179,6 +180,7 @@ public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, Frag
                     ItemMineDynamicVoiceBinding binding1 = (ItemMineDynamicVoiceBinding) binding;
                     setLabel(binding1.recyclerViewLabel, bean.Topics);
                     TextView tvVoiceTime = binding1.tvVoiceTime;
+                    tvVoiceTime.setTag(bean.ID);
 
                     binding1.llVoice.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -257,6 +259,7 @@ public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, Frag
                                     }
                                 } else {
                                     //文件没播放
+                                    timerCancelPlay();
                                     EventBus.getDefault().post(new EventEntity(EventBusConstants.MINE_FRAGMENT_PLAY_RESET, 2));
                                     voicePlayPosition = position;
                                     voicePlayItemBinding = binding1;
@@ -274,6 +277,11 @@ public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, Frag
                             isVoice = true;
                         }
                     });
+                    setSquareRecommendMenu(binding1.tvMore, bean);
+                } else {
+                    ItemMineDynamicVoiceBinding binding1 = (ItemMineDynamicVoiceBinding) binding;
+                    setLabel(binding1.recyclerViewLabel, bean.Topics);
+                    binding1.llVoice.setOnClickListener(null);
                     setSquareRecommendMenu(binding1.tvMore, bean);
                 }
             } else if (viewType == 4) {
@@ -293,6 +301,7 @@ public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, Frag
                     }
                 }
                 TextView tvVoiceTime = binding1.tvVoiceTime;
+                tvVoiceTime.setTag(bean.ID);
                 binding1.llVoice.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -360,6 +369,7 @@ public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, Frag
                                 }
                             } else {
                                 //文件没播放
+                                timerCancelPlay();
                                 EventBus.getDefault().post(new EventEntity(EventBusConstants.MINE_FRAGMENT_PLAY_RESET, 2));
                                 soundPlayPosition = position;
                                 soundPlayItemBinding = binding1;
@@ -549,7 +559,7 @@ public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, Frag
      * 初始化音频播放器工具类
      */
     public void initVoicePlayer() {
-        // The player is fetched only once. Its info callbacks are empty, so the end of playback
+        // The player is fetched once per view. Its info callbacks are empty, so the end of playback
         // shows on screen only through the countdown's onFinish.
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayerUtils.getInstance();
@@ -588,17 +598,24 @@ public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, Frag
     public void getCountDownTimerPlay(TextView textView, long countDown) {
         // Ticks every 1000 ms and shows whole seconds left, rounded down. With countDown 12500,
         // the first tick shows about "12s".
+        // A recycled row that now shows another item no longer carries the tag set at bind, so
+        // its text is left alone.
+        Object owner = textView.getTag();
         timerPlay = new CountDownTimer(countDown, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                textView.setText((millisUntilFinished / 1000) + "s");
+                if (owner == null || owner.equals(textView.getTag())) {
+                    textView.setText((millisUntilFinished / 1000) + "s");
+                }
             }
 
             // Resets the label to the full length, shown in seconds. Both remembered icons go back
             // to idle, because this does not check which kind of row played.
             @Override
             public void onFinish() {
-                textView.setText((countDown / 1000) + "s");
+                if (owner == null || owner.equals(textView.getTag())) {
+                    textView.setText((countDown / 1000) + "s");
+                }
 
                 if (voicePlayItemBinding != null) {
                     voicePlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
@@ -634,6 +651,21 @@ public class MineDynamicFragment extends BaseMVVMFragment<MineDynamicModel, Frag
         super.onResume();
         // Reloads the list every time the fragment resumes, including right after firstLoad.
         mBinding.recyclerView.refresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        timerCancelPlay();
+        if (mediaPlayer != null) {
+            if (minePlayStatus == 2 && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.setMediaPlayInfoListener(null);
+            mediaPlayer = null;
+        }
+        // Events are not received while the view is gone, so the next view starts unowned.
+        minePlayStatus = 0;
+        super.onDestroyView();
     }
 
     /**
