@@ -184,6 +184,15 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
     }
 
     @Override
+    public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.setMediaPlayInfoListener(null);
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initEvent() {
 
     }
