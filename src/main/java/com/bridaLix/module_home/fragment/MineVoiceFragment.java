@@ -111,6 +111,7 @@ public class MineVoiceFragment extends BaseMVVMFragment<MineVoiceModel, Fragment
             });
 
             TextView tvVoiceTime = binding.tvVoiceTime;
+            tvVoiceTime.setTag(bean.ID);
             binding.llVoice.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,6 +166,7 @@ public class MineVoiceFragment extends BaseMVVMFragment<MineVoiceModel, Fragment
 
                         }
                     } else {
+                        timerCancelPlay();
                         EventBus.getDefault().post(new EventEntity<>(EventBusConstants.MINE_FRAGMENT_PLAY_RESET, 3));
                         voicePlayPosition = layoutPosition;
                         voicePlayItemBinding = binding;
@@ -343,15 +345,22 @@ public class MineVoiceFragment extends BaseMVVMFragment<MineVoiceModel, Fragment
      * then onFinish writes 4500 / 1000 = "4s".
      */
     public void getCountDownTimerPlay(TextView tv, long time) {
+        // A recycled row that now shows another item no longer carries the tag set at bind, so
+        // its text is left alone.
+        Object owner = tv.getTag();
         timerPlay = new CountDownTimer(time,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tv.setText(millisUntilFinished / 1000 + "s");
+                if (owner == null || owner.equals(tv.getTag())) {
+                    tv.setText(millisUntilFinished / 1000 + "s");
+                }
             }
 
             @Override
             public void onFinish() {
-                tv.setText(time / 1000 + "s");
+                if (owner == null || owner.equals(tv.getTag())) {
+                    tv.setText(time / 1000 + "s");
+                }
                 // Resets whichever row voicePlayItemBinding points to when the timer ends.
                 voicePlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
             }
@@ -379,6 +388,17 @@ public class MineVoiceFragment extends BaseMVVMFragment<MineVoiceModel, Fragment
     }
 
     @Override
+    public void onDestroyView() {
+        timerCancelPlay();
+        if (mediaPlayer != null && minePlayStatus == 3 && mediaPlayer.isPlaying()) {
+            mediaPlayer.stop();
+        }
+        // Events are not received while the view is gone, so the next view starts unowned.
+        minePlayStatus = 0;
+        super.onDestroyView();
+    }
+
+    @Override
     protected boolean isRegisterEvent() {
         // Registration is what lets event() receive play resets and coin unlocks.
         return true;
@@ -395,8 +415,10 @@ public class MineVoiceFragment extends BaseMVVMFragment<MineVoiceModel, Fragment
             // The event data must be an Integer.
             minePlayStatus = (Integer) entity.getData();
             if (minePlayStatus != 3) {
-                voicePlayItemBinding.tvVoiceTime.setText(voicePlayFileDuration + "s");
-                voicePlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                if (voicePlayItemBinding != null) {
+                    voicePlayItemBinding.tvVoiceTime.setText(voicePlayFileDuration + "s");
+                    voicePlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                }
                 mediaPlayer.stop();
                 timerCancelPlay();
             }
