@@ -147,4 +147,19 @@ public class SoundMatchingInfoFragment extends BaseMVVMFragment<SoundMatchingInf
     public void initEvent() {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        timerCancelPlay();
+        if (mediaPlayer != null) {
+            // Another card may own the player while this card's view goes, so playback stops only
+            // when the screen closes.
+            if (mActivity.isFinishing() && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.setMediaPlayInfoListener(null);
+            mediaPlayer = null;
+        }
+        super.onDestroyView();
+    }
 }
