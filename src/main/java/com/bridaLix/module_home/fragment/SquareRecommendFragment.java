@@ -225,6 +225,7 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                     //标签
                     setLabel(binding1.recyclerViewLabel, bean.Topics);
                     TextView textView = binding1.tvVoiceTime;
+                    textView.setTag(bean.ID);
                     binding1.llVoice.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -278,8 +279,10 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                                             }
                                         } else {//正在播放的是录音
                                             //隐藏录音播放
-                                            soundPlayItemBinding.tvVoiceTime.setText(soundPlayFileDuration + "s");
-                                            soundPlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                                            if (soundPlayItemBinding != null) {
+                                                soundPlayItemBinding.tvVoiceTime.setText(soundPlayFileDuration + "s");
+                                                soundPlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                                            }
                                             //停止
                                             mediaPlayer.stop();
                                             timerCancelPlay();
@@ -295,6 +298,7 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                                             binding1.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_play);
                                         }
                                     } else {
+                                        timerCancelPlay();
                                         voicePlayPosition = position;
                                         voicePlayItemBinding = binding1;
                                         voicePlayFileDuration = bean.FileDuration;
@@ -316,6 +320,11 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                         }
                     });
                     //右上角跟按钮
+                    setSquareRecommendMenu(binding1.ivMore, (SquareRecommendBean) bean);
+                } else {
+                    ItemSquareRecommendVoiceBinding binding1 = (ItemSquareRecommendVoiceBinding) binding;
+                    setLabel(binding1.recyclerViewLabel, bean.Topics);
+                    binding1.llVoice.setOnClickListener(null);
                     setSquareRecommendMenu(binding1.ivMore, (SquareRecommendBean) bean);
                 }
             } else if (viewType == 4) {
@@ -342,6 +351,7 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
 
                 /**录音播放*/
                 TextView textView = binding1.tvVoiceTime;
+                textView.setTag(bean.ID);
                 binding1.llVoice.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -380,8 +390,10 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                                             binding1.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
                                         } else {
                                             //隐藏
-                                            soundPlayItemBinding.tvVoiceTime.setText(soundPlayFileDuration + "s");
-                                            soundPlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                                            if (soundPlayItemBinding != null) {
+                                                soundPlayItemBinding.tvVoiceTime.setText(soundPlayFileDuration + "s");
+                                                soundPlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
+                                            }
                                             //停止
                                             mediaPlayer.stop();
                                             timerCancelPlay();
@@ -398,6 +410,7 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                                         }
                                     }
                                 } else {
+                                    timerCancelPlay();
                                     soundPlayPosition = position;
                                     soundPlayItemBinding = binding1;
                                     soundPlayFileDuration = bean.soundIdentificationData.Size;
@@ -700,10 +713,15 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
     public void getCountDownTimerPlay(TextView mTextView, long duration) {
         // Ticks come every 1000 ms, and the label shows whole seconds left, rounded down: 9800 ms
         // shows 9s.
+        // A recycled row that now shows another item no longer carries the tag set at bind, so
+        // its text is left alone.
+        Object owner = mTextView.getTag();
         timerPlay = new CountDownTimer(duration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTextView.setText(millisUntilFinished / 1000 + "s");
+                if (owner == null || owner.equals(mTextView.getTag())) {
+                    mTextView.setText(millisUntilFinished / 1000 + "s");
+                }
 
             }
 
@@ -711,7 +729,9 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
             public void onFinish() {
                 // Shows the full length again and resets the icon on the item named by isVoice,
                 // which must still point at the item whose timer this is.
-                mTextView.setText(duration / 1000 + "s");
+                if (owner == null || owner.equals(mTextView.getTag())) {
+                    mTextView.setText(duration / 1000 + "s");
+                }
                 if (isVoice) {
                     voicePlayItemBinding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_logo);
                 } else {
