@@ -83,6 +83,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
         adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_square_voice);
         adapter.setItemDecorator((BaseDataBindingDecorator<SquareVoiceBean, ItemSquareVoiceBinding>) (binding, position, type, bean) -> {
             TextView tvVoiceTime = binding.tvVoiceTime;
+            tvVoiceTime.setTag(bean.ID);
             binding.llVoice.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,8 +123,10 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                                     timerCancelPlay();
                                     binding.ivVoiceLogo.setImageResource(R.drawable.ic_voice_play_suspend_large_male);
                                 } else {
-                                    voicePlayItemBinding.tvVoiceTime.setText(voicePlayFileDuration + "s");
-                                    voicePlayItemBinding.ivVoiceLogo.setImageResource(R.drawable.ic_voice_play_suspend_large_male);
+                                    if (voicePlayItemBinding != null) {
+                                        voicePlayItemBinding.tvVoiceTime.setText(voicePlayFileDuration + "s");
+                                        voicePlayItemBinding.ivVoiceLogo.setImageResource(R.drawable.ic_voice_play_suspend_large_male);
+                                    }
                                     mediaPlayer.stop();
                                     timerCancelPlay();
                                     voicePlayPosition = position;
@@ -138,6 +141,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                                 }
                             }
                         } else {
+                            timerCancelPlay();
                             voicePlayPosition = position;
                             voicePlayItemBinding = binding;
                             voicePlayFileDuration = bean.Size;
@@ -174,6 +178,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                 @Override
                 public void decorator(ItemHeadSquareVoiceBinding binding, int viewType, int position, SquareVoiceRecommendBean bean) {
                     TextView tvVoiceTime = binding.tvVoiceTime;
+                    tvVoiceTime.setTag(bean.ID);
                     binding.ivVoiceLogo.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -184,7 +189,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                                         // The header follows the same toggle rule: tapping the
                                         // playing card stops it, and any other card takes over the
                                         // player.
-                                        if (voicePlayPositionTop == position) {
+                                        if (voicePlayPositionTop == position && voicePlayItemBindingTop == binding) {
                                             tvVoiceTime.setText(bean.SoundCard.Size + "s");
                                             mediaPlayer.stop();
                                             timerCancelPlay();
@@ -209,8 +214,10 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                                             binding.ivVoiceLogo.setImageResource(SexTop == 0 ? R.drawable.ic_voice_play_female : R.drawable.ic_voice_play_male);
                                         }
                                     } else {
-                                        voicePlayItemBinding.tvVoiceTime.setText(voicePlayFileDuration + "s");
-                                        voicePlayItemBinding.ivVoiceLogo.setImageResource(R.drawable.ic_voice_play_suspend_large_male);
+                                        if (voicePlayItemBinding != null) {
+                                            voicePlayItemBinding.tvVoiceTime.setText(voicePlayFileDuration + "s");
+                                            voicePlayItemBinding.ivVoiceLogo.setImageResource(R.drawable.ic_voice_play_suspend_large_male);
+                                        }
                                         mediaPlayer.stop();
                                         timerCancelPlay();
                                         voicePlayPositionTop = position;
@@ -225,6 +232,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                                         binding.ivVoiceLogo.setImageResource(SexTop == 0 ? R.drawable.ic_voice_play_female : R.drawable.ic_voice_play_male);
                                     }
                                 } else {
+                                    timerCancelPlay();
                                     voicePlayPositionTop = position;
                                     voicePlayItemBindingTop = binding;
                                     voicePlayFileDurationTop = bean.SoundCard.Size;
@@ -458,17 +466,24 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
     public void getCountDownTimerPlay(TextView tvVoiceTime, long countDown) {
         // countDown is in milliseconds and the timer ticks once a second, so for 7500 ms the first
         // tick shows "7s". The timer is only built here and has to be started with timerStartPlay.
+        // A recycled row that now shows another item no longer carries the tag set at bind, so
+        // its text is left alone.
+        Object owner = tvVoiceTime.getTag();
         timerPlay = new CountDownTimer(countDown, 1000) {
             @Override
             public void onTick(long l) {
-                tvVoiceTime.setText(l / 1000 + "s");
+                if (owner == null || owner.equals(tvVoiceTime.getTag())) {
+                    tvVoiceTime.setText(l / 1000 + "s");
+                }
             }
 
             @Override
             public void onFinish() {
                 // Restores the full length as the idle label: 7500 / 1000 gives "7s" in the
                 // example above.
-                tvVoiceTime.setText((countDown / 1000) + "s");
+                if (owner == null || owner.equals(tvVoiceTime.getTag())) {
+                    tvVoiceTime.setText((countDown / 1000) + "s");
+                }
                 // Completion is driven by this timer, since the player listener callbacks are
                 // empty. Which icon gets reset depends on isTopPlay at the moment the timer ends.
                 if (isTopPlay)
@@ -496,5 +511,16 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
         if (timerPlay != null) {
             timerPlay.start();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        timerCancelPlay();
+        // A sibling page may own the player while this view goes, so playback stops only when the
+        // screen closes.
+        if (mediaPlayer != null && mActivity.isFinishing() && mediaPlayer.isPlaying()) {
+            mediaPlayer.stop();
+        }
+        super.onDestroyView();
     }
 }
