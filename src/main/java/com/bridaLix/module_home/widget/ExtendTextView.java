@@ -94,6 +94,9 @@ public class ExtendTextView extends AppCompatTextView {
                 while (end > 0 && (fullText.charAt(end - 1) == '\n' || fullText.charAt(end - 1) == ' ')) {
                     end--;
                 }
+                if (end > 0 && Character.isHighSurrogate(fullText.charAt(end - 1))) {
+                    end--;
+                }
                 builder = new SpannableStringBuilder(fullText, 0, end).append(ELLIPSIS).append(EXPAND);
                 end--;
             } while (end > 0 && new StaticLayout(builder, getPaint(), width, Layout.Alignment.ALIGN_NORMAL,
