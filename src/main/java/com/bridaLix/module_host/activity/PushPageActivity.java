@@ -391,6 +391,7 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageModel, ActivityPu
      */
     public void pushDynamic() {
         Logger.d(isButtonState + "isButtonState");
+        fileIDs.clear();
 
         if (isButtonState == 1) {//图片
             List<String> mLists = new ArrayList<>();
@@ -681,11 +682,13 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageModel, ActivityPu
             }
 
             selectPhoto = data;
-            // Every load starts from fresh beans, so all previous photo marks are cleared here.
+            // Every load starts from fresh beans. Except for type 1, marks are restored from
+            // listPicture.
             selectPhotoAll.clear();
             for (int i = 0; i < selectPhoto.size(); i++) {
                 PushChoicePhotoBean pushChoicePhotoBean = new PushChoicePhotoBean();
                 pushChoicePhotoBean.localMedia = selectPhoto.get(i);
+                pushChoicePhotoBean.isClick = type != 1 && listPicture.contains(selectPhoto.get(i).getRealPath());
                 selectPhotoAll.add(pushChoicePhotoBean);
                 Logger.d(selectPhoto.get(i).getRealPath() + "获取realPath");
             }
@@ -957,15 +960,6 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageModel, ActivityPu
                 @Override
                 public void onPickFileList(List<LocalMedia> list, int requestCode) {
                     super.onPickFileList(list, requestCode);
-                    // The Android Q copy path is used when it is non-empty; otherwise the real
-                    // path is used.
-                    if (TextUtils.isEmpty(list.get(0).getAndroidQToPath())) {
-                        videoPath = list.get(0).getRealPath();
-                    } else {
-                        videoPath = list.get(0).getAndroidQToPath();
-                    }
-
-                    videoDuration = list.get(0).getDuration() / 1000;
                     PushChoicePhotoBean pushChoicePhotoBean = new PushChoicePhotoBean();
                     pushChoicePhotoBean.isHead = false;
 
@@ -974,6 +968,15 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageModel, ActivityPu
                         ToastCustomUtils.showShort("你最多只能选择1个视频");
                         pushChoicePhotoBean.isClick = false;
                     } else {
+                        // The Android Q copy path is used when it is non-empty; otherwise the real
+                        // path is used.
+                        if (TextUtils.isEmpty(list.get(0).getAndroidQToPath())) {
+                            videoPath = list.get(0).getRealPath();
+                        } else {
+                            videoPath = list.get(0).getAndroidQToPath();
+                        }
+
+                        videoDuration = list.get(0).getDuration() / 1000;
                         pushChoicePhotoBean.isClick = true;
                         showSelectVideo();
                     }
@@ -1269,7 +1272,9 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageModel, ActivityPu
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         }
-        deleteFile(pathVoice);
+        if (new File(pathVoice).isFile()) {
+            deleteFile(pathVoice);
+        }
         pathVoice = "";
         voiceState = VOICE_START;
         setVoiceStatePage();
@@ -1462,6 +1467,26 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageModel, ActivityPu
     @Override
     protected boolean isRegisterEvent() {
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            // Only this screen's own take is stopped; a clip from the screen below plays on.
+            if (mediaPlayer.isPlaying() && (VOICE_PLAYER.equals(voiceState) || VOICE_PLAYER_PLAYER_SELECT.equals(voiceStateSelect))) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.setMediaPlayInfoListener(null);
+        }
+        if (VOICE_IN_PROGRESS.equals(voiceState)) {
+            RecordManager.getInstance().stop();
+        }
+        if (recordManager != null) {
+            recordManager.setRecordResultListener(null);
+        }
+        timerCancel();
+        timerCancelPlay();
+        super.onDestroy();
     }
 
     @Override
