@@ -62,6 +62,9 @@ public class PushTopicActivity extends BaseCommonActivity<ActivityPushTopicBindi
         // An empty field sends nothing.
         if (isClickable) {
             String s = mBinding.etName.getText().toString().trim();
+            if (TextUtils.isEmpty(s)) {
+                return;
+            }
             Map<String, Object> params = new HashMap<>();
             params.put("showName", s);
             RepositoryManager.getInstance().getHomeRepository().addPushTopicData(getLifecycleOwner(), params)
@@ -102,10 +105,10 @@ public class PushTopicActivity extends BaseCommonActivity<ActivityPushTopicBindi
             }
         });
         mBinding.etName.setOnEditorActionListener((v, actionId, event) -> {
-            // The search runs only when a KeyEvent comes with the action. Returning false in every
-            // case leaves the editor's default handling in place.
+            // The search runs for the keyboard's search action, or when a KeyEvent comes with the
+            // action. Returning false in every case leaves the editor's default handling in place.
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                if (event != null) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                     //搜索话题
                     String trim = mBinding.etName.getText().toString().trim();
                     if (TextUtils.isEmpty(trim)) {
