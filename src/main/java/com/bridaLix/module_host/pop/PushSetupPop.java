@@ -28,7 +28,7 @@ public class PushSetupPop {
     private PopPushSetupBinding mBinding;
 
     /**
-     * Kept in step with name only through onAll and onOwn; the constructor sets state alone.
+     * Kept in step with name by the constructor, onAll and onOwn.
      */
     private int state=1;
     private String name="广场可见";
@@ -36,6 +36,7 @@ public class PushSetupPop {
     public PushSetupPop(FragmentActivity context,int state) {
         this.activity = context;
         this.state=state;
+        this.name=state==0?"广场可见":"仅自己可见";
     }
 
     /**
