@@ -108,6 +108,7 @@ public class FeedBackActivity extends BaseMVVMActivity<FeedBackModel, ActivityFe
      * choice.
      */
     public void onIvOne() {
+        if (questionTypeBean == null) return;
         state = questionTypeBean.get(0).ID;
         mBinding.ivOne.setSelected(true);
         mBinding.ivTwo.setSelected(false);
@@ -116,6 +117,7 @@ public class FeedBackActivity extends BaseMVVMActivity<FeedBackModel, ActivityFe
     }
 
     public void onIvTwo() {
+        if (questionTypeBean == null) return;
         state = questionTypeBean.get(1).ID;
         mBinding.ivTwo.setSelected(true);
         mBinding.ivOne.setSelected(false);
@@ -124,6 +126,7 @@ public class FeedBackActivity extends BaseMVVMActivity<FeedBackModel, ActivityFe
     }
 
     public void onIvThree() {
+        if (questionTypeBean == null) return;
         state = questionTypeBean.get(2).ID;
         mBinding.ivThree.setSelected(true);
         mBinding.ivTwo.setSelected(false);
