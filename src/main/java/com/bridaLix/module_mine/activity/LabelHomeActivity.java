@@ -44,10 +44,14 @@ import org.greenrobot.eventbus.ThreadMode;
 public class LabelHomeActivity extends BaseMVVMActivity<LabelHomeModel, ActivityLabelHomeBinding> implements LabelHomeView, BaseBindingItemPresenter<TotalLabelListBean.TagsBean> {
 
     /**
-     * Same list object that returnTotalLabelListData receives. onChange reads group Tags from it
-     * by adapter position, so its order must match the adapter rows.
+     * Same list object that returnTotalLabelListData receives. Its order must match the adapter
+     * rows.
      */
     private List<TotalLabelListBean> totalData;
+    /**
+     * Every group's full Tags list, kept before trimming. onChange reads it by adapter position.
+     */
+    private List<List<TotalLabelListBean.TagsBean>> fullTags = new ArrayList<>();
     private SingleTypeBindingAdapter<TotalLabelListBean> adapter;
 
     @Override
@@ -178,7 +182,7 @@ public class LabelHomeActivity extends BaseMVVMActivity<LabelHomeModel, Activity
         /**
          * 初始化原始数据
          */
-        data.addAll(totalData.get(position).Tags);
+        data.addAll(fullTags.get(position));
 
         /**
          *已选中标签在data列表中进行删除剩余标签保存在data
@@ -261,7 +265,9 @@ public class LabelHomeActivity extends BaseMVVMActivity<LabelHomeModel, Activity
     @Override
     public void returnTotalLabelListData(List<TotalLabelListBean> data) {
         totalData = data;
+        fullTags = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
+            fullTags.add(data.get(i).Tags);
             // Per-group selection caps are JYPH 3, ZWMS 10 and XQSC 6. Any other group keeps the
             // num it came with.
             if ("JYPH".equals(data.get(i).CodeKey)) {
