@@ -219,6 +219,9 @@ public class PerfectInfoActivity extends BaseMVVMActivity<PerfectInfoModel, Acti
      * 选择居住城市
      */
     public void onResidentCity() {
+        if (options1Items.isEmpty()) {
+            return;
+        }
         //条件选择器初始化，自定义布局
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
