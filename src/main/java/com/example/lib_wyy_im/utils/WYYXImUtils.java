@@ -15,6 +15,13 @@ import com.netease.yunxin.kit.corekit.im.login.LoginCallback;
  */
 public class WYYXImUtils {
 
+    private static final Observer<LoginSyncStatus> syncStatusObserver = new Observer<LoginSyncStatus>() {
+        @Override
+        public void onEvent(LoginSyncStatus status) {
+
+        }
+    };
+
     // 登录接口
     public static void login(String account, String password){
         LoginInfo info = LoginInfo.LoginInfoBuilder.loginInfoDefault(account, password).build();
@@ -31,12 +38,9 @@ public class WYYXImUtils {
             public void onSuccess(LoginInfo result) {
                 ALog.e("WYYXImUtils","登录成功" + result.toString());
                 NIMClient.getService(AuthServiceObserver.class)
-                        .observeLoginSyncDataStatus(new Observer<LoginSyncStatus>() {
-                            @Override
-                            public void onEvent(LoginSyncStatus status) {
-
-                            }
-                        }, true);
+                        .observeLoginSyncDataStatus(syncStatusObserver, false);
+                NIMClient.getService(AuthServiceObserver.class)
+                        .observeLoginSyncDataStatus(syncStatusObserver, true);
             }
         });
     }
