@@ -30,6 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 @Route(path = "/usermodule/route/USER_BIND_PHONE")
 @CreateViewModel(BindPhoneModel.class)
 public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, ActivityBindPhoneBinding> implements BindPhoneView {
+    private Disposable mCountDownDisposable;
     @Override
     public int getLayoutId() {
         return R.layout.activity_bind_phone;
@@ -107,6 +108,14 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, Activity
         mViewModel.getUserInfo();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The code button stays disabled for the 60-tick countdown. It shows each tick and is restored
      * on completion.
@@ -116,6 +125,7 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, Activity
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
