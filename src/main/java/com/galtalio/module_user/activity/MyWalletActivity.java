@@ -146,6 +146,7 @@ public class MyWalletActivity extends BaseMVVMActivity<MyWalletModel, ActivityMy
     public void onRecharge() {
         // priceId and order_Money come from the selected price item, and the quantity is always 1.
         // payWay carries payType as 0 or 1.
+        if (itemData == null) return;
         Map<String, Object> map = new HashMap<>();
         map.put("payWay", payType);
         map.put("userId", UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.ID);
