@@ -27,6 +27,8 @@ import java.util.Map;
 @CreateViewModel(PwdSetModel.class)
 public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBinding> implements PwdSetView {
 
+    private Disposable mCountDownDisposable;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_pwd;
@@ -110,6 +112,7 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
+                        mCountDownDisposable = d;
                         mBinding.tvVerifyCode.setEnabled(false);
                     }
 
@@ -127,5 +130,13 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
                     }
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
