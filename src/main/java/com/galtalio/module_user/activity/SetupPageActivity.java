@@ -108,11 +108,15 @@ public class SetupPageActivity extends BaseMVVMActivity<SetupPageModel, Activity
             public void callBack() {
                 //清理缓存
                 DataCleanManager.getInstance().clearAllCache(SetupPageActivity.this).subscribe(new CommonObserver() {
-                    // The toast is shown as soon as the subscription starts, before any result
-                    // from clearAllCache arrives.
+                    // The toast is shown only once clearAllCache has completed.
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        super.onComplete();
                         ToastUtils.showShort("系统缓存清理完成");
                     }
                 });
