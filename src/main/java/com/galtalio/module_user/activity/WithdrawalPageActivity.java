@@ -90,7 +90,7 @@ public class WithdrawalPageActivity extends BaseMVVMActivity<WithdrawalPageModel
                     double v = Double.parseDouble(s);
                     // At zero the fee and actual labels keep their previous text, but the limit
                     // check below still runs.
-                    if (v > 0) {
+                    if (v > 0 && data != null) {
                         // Relies on data and df, which are only set once returnWithdrawalInfoData
                         // has run. For example, v=100 and Rates=0.1 give a fee of 10, shown as
                         // "¥10.0", and an actual amount of "¥90.0".
@@ -141,6 +141,9 @@ public class WithdrawalPageActivity extends BaseMVVMActivity<WithdrawalPageModel
      */
     @Override
     public void onZfbBind() {
+        if (data == null) {
+            return;
+        }
         if (data.isBind){
             BindInfoDialogFragment bindInfoDialogFragment =new BindInfoDialogFragment();
             bindInfoDialogFragment.setData(data.Account);
@@ -267,7 +270,7 @@ public class WithdrawalPageActivity extends BaseMVVMActivity<WithdrawalPageModel
         } else {
             mBinding.tvFullWithdrawal.setText("全部提现");
             mBinding.tvFullWithdrawal.setTextColor(getResources().getColor(R.color.color_9B68f5));
-            mBinding.btnSubmit.setSelected(true);
+            mBinding.btnSubmit.setSelected(v > 0);
         }
     }
 }
