@@ -43,13 +43,15 @@ public class c extends e {
         // Reading the field once keeps the null check and the loop on the same map.
         Map<String, e> handlers = this.a;
         if (handlers != null) {
-            for (e handler : handlers.values()) {
-                a_2 response = handler.c(packet);
+            synchronized (this) {
+                for (e handler : handlers.values()) {
+                    a_2 response = handler.c(packet);
 
-                // The first non-null response wins. HashMap order is unspecified, so which child
-                // answers first need not follow the order of creation.
-                if (response != null) {
-                    return response;
+                    // The first non-null response wins. HashMap order is unspecified, so which child
+                    // answers first need not follow the order of creation.
+                    if (response != null) {
+                        return response;
+                    }
                 }
             }
         }
@@ -72,9 +74,11 @@ public class c extends e {
     public boolean a(com.netease.nimlib.d.e.a_2 packet) {
         Map<String, e> handlers = this.a;
         if (handlers != null) {
-            for (e handler : handlers.values()) {
-                if (handler.a(packet)) {
-                    return true;
+            synchronized (this) {
+                for (e handler : handlers.values()) {
+                    if (handler.a(packet)) {
+                        return true;
+                    }
                 }
             }
         }
@@ -86,9 +90,11 @@ public class c extends e {
     public boolean b(com.netease.nimlib.d.e.a_2 packet) {
         Map<String, e> handlers = this.a;
         if (handlers != null) {
-            for (e handler : handlers.values()) {
-                if (handler.b(packet)) {
-                    return true;
+            synchronized (this) {
+                for (e handler : handlers.values()) {
+                    if (handler.b(packet)) {
+                        return true;
+                    }
                 }
             }
         }
