@@ -47,15 +47,15 @@ public class GiftAttachment extends CustomAttachment {
 
     @Override
     protected void parseData(JSONObject data) {
-        // Keys are read in order. The first missing or mistyped key throws, so fields already read
-        // keep their values and the rest stay at defaults. The error is only logged.
+        // Each key is read on its own. A missing or mistyped key leaves that field at its default,
+        // and the remaining keys are still read.
         try {
-            this.title = data.getString(KEY_TITLE);
-            this.url = data.getString(KEY_URL);
-            this.EffectsUrl = data.getString(KEY_EFFECTS_URL);
-            this.GiftType = data.getInt(KEY_GIFT_TYPE);
-            this.isPlay = data.getString(KEY_IS_PLAY);
-            this.GiftID = data.getInt(KEY_GIFT_ID);
+            this.title = data.optString(KEY_TITLE, null);
+            this.url = data.optString(KEY_URL, null);
+            this.EffectsUrl = data.optString(KEY_EFFECTS_URL, null);
+            this.GiftType = data.optInt(KEY_GIFT_TYPE);
+            this.isPlay = data.optString(KEY_IS_PLAY, null);
+            this.GiftID = data.optInt(KEY_GIFT_ID);
 
         } catch (Exception e) {
             Logger.d(e.getMessage()+"获取数据错误");
@@ -65,8 +65,8 @@ public class GiftAttachment extends CustomAttachment {
     @Override
     protected JSONObject packData() {
         JSONObject data = new JSONObject();
-        // put drops a null field rather than writing it, so a receiver parsing this object will
-        // stop at that key.
+        // put drops a null field rather than writing it, so a receiver parsing this object leaves
+        // that field at its default.
         try {
             data.put(KEY_TITLE, this.title);
             data.put(KEY_URL, this.url);
