@@ -10,8 +10,8 @@ import org.json.JSONObject;
 public class MessageInteractionAttachment extends CustomAttachment {
 
     /**
-     * This hides the base type. It is private and never assigned, so it stays 0. getType and the
-     * inner "type" key therefore give 0, while toJson's envelope carries 3000.
+     * This hides the base type. It is private and set in the constructor, so getType and the
+     * inner "type" key give 3000, matching toJson's envelope.
      */
     private int type;      //消息类型
     private final String KEY_TITLE = "title";      //标题
@@ -22,6 +22,7 @@ public class MessageInteractionAttachment extends CustomAttachment {
 
     public MessageInteractionAttachment() {
         super(3000);
+        this.type = 3000;
     }
 
     public MessageInteractionAttachment(String title, String url) {
