@@ -48,11 +48,12 @@ public class WalletAttachment extends CustomAttachment {
 
     @Override
     protected void parseData(JSONObject data) {
-        // Keys are read in order. The first missing or mistyped key throws, so fields already read
-        // keep their values and the rest stay at defaults. The error is only logged.
+        // Keys are read in order. A missing url is read as null; any other missing or mistyped key
+        // throws, so fields already read keep their values and the rest stay at defaults. The error
+        // is only logged.
         try {
             this.Content = data.getString(KEY_CONTENT);
-            this.url = data.getString(KEY_URL);
+            this.url = data.optString(KEY_URL, null);
             this.EffectsUrl = data.getString(KEY_EFFECTS_URL);
             this.GiftType = data.getInt(KEY_GIFT_TYPE);
             this.isPlay = data.getString(KEY_IS_PLAY);
@@ -67,7 +68,7 @@ public class WalletAttachment extends CustomAttachment {
     protected JSONObject packData() {
         JSONObject data = new JSONObject();
         // put drops a null field rather than writing it, so a receiver parsing this object will
-        // stop at that key.
+        // stop at that key, unless it is the url.
         try {
             data.put(KEY_CONTENT, this.Content);
             data.put(KEY_URL, this.url);
