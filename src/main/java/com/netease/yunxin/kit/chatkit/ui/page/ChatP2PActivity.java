@@ -113,8 +113,11 @@ public class ChatP2PActivity extends AppCompatActivity implements IMessageProxy 
         ChatMessageRepo.getHistoryMessage(anchor, QueryDirectionEnum.QUERY_OLD, 100, new FetchCallback<List<IMMessageInfo>>() {
             @Override
             public void onSuccess(List<IMMessageInfo> param) {
+                int index = 0;
                 for (IMMessageInfo info : param) {
-                    messages.add(new ChatMessageBean(info));
+                    if (!contains(info.getMessage().getUuid())) {
+                        messages.add(index++, new ChatMessageBean(info));
+                    }
                 }
                 adapter.notifyDataSetChanged();
                 binding.chatView.getMessageListView().scrollToPosition(adapter.getItemCount() - 1);
@@ -244,6 +247,15 @@ public class ChatP2PActivity extends AppCompatActivity implements IMessageProxy 
     private void send(IMMessage message) {
         ChatMessageRepo.sendMessage(message, false, null);
         append(message);
+    }
+
+    private boolean contains(String uuid) {
+        for (ChatMessageBean bean : messages) {
+            if (uuid.equals(bean.getMessageData().getMessage().getUuid())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void append(IMMessage message) {
