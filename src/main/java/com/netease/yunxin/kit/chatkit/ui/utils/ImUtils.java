@@ -3,6 +3,7 @@ package com.netease.yunxin.kit.chatkit.ui.utils;
 import android.content.Context;
 
 import com.bridaLix.libbasecoreui.constants.AppConfigInfo;
+import com.bridaLix.libbasecoreui.utils.ToastCustomUtils;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.uinfo.UserService;
@@ -33,8 +34,8 @@ public class ImUtils {
         List<String> list = new ArrayList<>();
         list.add(IMId);
         final String Finaltoken = IMId;
-        // The chat page opens only from onSuccess, so a failed or throwing fetch opens nothing and
-        // tells the caller nothing.
+        // The chat page opens only after the user lookup succeeds. Failures and exceptions show
+        // a short message to the user.
         NIMClient.getService(UserService.class).fetchUserInfo(list).setCallback(new RequestCallback<List<NimUserInfo>>() {
             @Override
             public void onSuccess(List<NimUserInfo> param) {
@@ -49,12 +50,12 @@ public class ImUtils {
 
             @Override
             public void onFailed(int code) {
-
+                ToastCustomUtils.showShort("打开聊天失败");
             }
 
             @Override
             public void onException(Throwable exception) {
-
+                ToastCustomUtils.showShort("打开聊天失败");
             }
         });
 
