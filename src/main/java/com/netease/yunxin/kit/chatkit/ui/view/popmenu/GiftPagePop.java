@@ -89,6 +89,7 @@ public class GiftPagePop {
                         adapter.refresh(lastTimePosition);
                     }
                     lastTimePosition = position;
+                    bean.isClick = true;
                     // The icon shrinks from 1.2x to 1x around its centre. For example, an icon 100
                     // px wide pivots at x = 50.
                     ScaleAnimation scaleAnimation = new ScaleAnimation(1.2f, 1f, 1.2f, 1f, ivGift.getWidth() / 2f, ivGift.getHeight() / 2f);
