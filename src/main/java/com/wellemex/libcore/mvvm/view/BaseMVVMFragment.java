@@ -56,8 +56,11 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewD
         ARouter.getInstance().inject(this);
         mActivity = requireActivity();
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
-        mViewModel = (VM) new ViewModelProvider(this).get(getClass().getAnnotation(CreateViewModel.class).value());
-        mViewModel.attachView(this);
+        CreateViewModel createViewModel = getClass().getAnnotation(CreateViewModel.class);
+        if (createViewModel != null) {
+            mViewModel = (VM) new ViewModelProvider(this).get(createViewModel.value());
+            mViewModel.attachView(this);
+        }
         if (isRegisterEvent() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
