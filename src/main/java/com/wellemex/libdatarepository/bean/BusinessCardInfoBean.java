@@ -17,7 +17,7 @@ public class BusinessCardInfoBean implements Serializable {
     /**
      * Each photo carries only a file path.
      */
-    public static class PhotosBean {
+    public static class PhotosBean implements Serializable {
         public String FilePath;
     }
 }
