@@ -36,8 +36,9 @@ public class LoadingFragmentManager {
     }
 
     public void dismissLoadingDialog() {
-        if (dialog != null && dialog.isAdded() && !dialog.getParentFragmentManager().isStateSaved()) {
-            dialog.dismiss();
+        // A dialog whose activity is gone has no manager left to dismiss it.
+        if (dialog != null && dialog.getFragmentManager() != null) {
+            dialog.dismissAllowingStateLoss();
         }
         dialog = null;
     }
