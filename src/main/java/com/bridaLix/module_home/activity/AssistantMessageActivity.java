@@ -36,6 +36,7 @@ public class AssistantMessageActivity extends BaseMVVMActivity<AssistantMessageM
      */
     private List<AssistantMessageBean> list;
     private SingleTypeBindingAdapter adapter;
+    private Observer<List<IMMessage>> messageObserver;
 
 
     @Override
@@ -55,18 +56,22 @@ public class AssistantMessageActivity extends BaseMVVMActivity<AssistantMessageM
         mBinding.recyclerView.setAdapter(adapter);
         initListData();
         //收到新消息时重新加载列表
-        Observer<List<IMMessage>> messageObserver = imMessages -> {
+        messageObserver = imMessages -> {
             initListData();
         };
-        // Passing true registers the observer; it stays registered until a matching call passes
-        // false.
+        // Passing true registers the observer; it stays registered until onDestroy passes false.
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messageObserver, true);
     }
 
+    @Override
+    protected void onDestroy() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messageObserver, false);
+        super.onDestroy();
+    }
+
     private void initListData() {
-        // The list is cleared synchronously, but it is refilled later in the async callback. Until
-        // then the adapter still shows the old rows.
-        list.clear();
+        // The list is emptied and refilled in the async callback. Until then the adapter still
+        // shows the old rows.
         // The empty anchor is stamped with the current time. Together with QUERY_OLD and a limit
         // of 100, the query returns at most the 100 most recent messages before now.
         IMMessage anchor = MessageBuilder.createEmptyMessage(AppConfigInfo.CHAT_MESSAGE_ASSISTANT, SessionTypeEnum.P2P, System.currentTimeMillis());
@@ -74,6 +79,7 @@ public class AssistantMessageActivity extends BaseMVVMActivity<AssistantMessageM
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
                     public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                        list.clear();
                         for (int i = 0; i < result.size(); i++) {
                             Logger.d(result.get(i).getAttachStr() + "获取消息");
                             String attachStr = result.get(i).getAttachStr();
