@@ -44,6 +44,7 @@ public class MessageNoticeActivity extends BaseMVVMActivity<MessageNoticeModel, 
 
     private ArrayList<String> titleList;
     private ArrayList<Fragment> fragmentList;
+    private Observer<List<IMMessage>> incomingMessageObserver;
     @Override
     public void initView() {
         super.initView();
@@ -75,10 +76,16 @@ public class MessageNoticeActivity extends BaseMVVMActivity<MessageNoticeModel, 
         initTabView();
         mBinding.tabLayout.setSelectedTabIndicatorHeight(0);
 
-        Observer<List<IMMessage>> incomingMessageObserver = imMessages -> {
+        incomingMessageObserver = imMessages -> {
             getMessageCount();
         };
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, false);
+        super.onDestroy();
     }
 
     //设置消息数量
