@@ -37,6 +37,7 @@ import java.util.List;
 public class SquarePageFragment extends BaseMVVMFragment<SquarePageModel, FragmentSquarePageBinding> implements SquarePageView {
     private ArrayList<String> titleList;//标题集合
     private ArrayList<Fragment> fragmentList;//页面集合
+    private Observer<List<IMMessage>> incomingMessageObserver;
     int tabUnSize = 18;
     int tabSize = 16;
 
@@ -82,10 +83,16 @@ public class SquarePageFragment extends BaseMVVMFragment<SquarePageModel, Fragme
         mBinding.tabLayout.setSelectedTabIndicatorHeight(0);
         mBinding.viewPager.setCurrentItem(1);
 
-        Observer<List<IMMessage>> incomingMessageObserver = (Observer<List<IMMessage>>) imMessages -> {
+        incomingMessageObserver = (Observer<List<IMMessage>>) imMessages -> {
             getMessageCount();
         };
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, false);
+        super.onDestroyView();
     }
 
     private void getMessageCount() {
