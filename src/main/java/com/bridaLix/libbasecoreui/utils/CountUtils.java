@@ -1,5 +1,6 @@
 package com.bridaLix.libbasecoreui.utils;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.bridaLix.lib_net.observer.CommonObserver;
@@ -32,7 +33,8 @@ public class CountUtils {
 
     /**
      * 获取验证码倒计时: the view is disabled for 60 seconds, showing the seconds left in
-     * colorCounting, then shows "重新获取" in colorNormal and can be tapped again.
+     * colorCounting, then shows "重新获取" in colorNormal and can be tapped again. The countdown
+     * ends early when the view leaves its window, as when its screen is destroyed.
      */
     public static void startCountDownTime(TextView textView, int colorCounting, int colorNormal) {
         TimerUtils.countdown(60).subscribe(new CommonObserver<Integer>() {
@@ -41,6 +43,16 @@ public class CountUtils {
                 super.onSubscribe(d);
                 textView.setEnabled(false);
                 textView.setTextColor(colorCounting);
+                textView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        d.dispose();
+                    }
+                });
             }
 
             @Override
