@@ -130,17 +130,28 @@ public class VoiceCardsTest {
             assertNotNull(tab, TestApp.findText(friends.getWindow().getDecorView(), tab));
         }
         assertNotNull(TestApp.findText(friends.getWindow().getDecorView(), "遇见你之后，我的每一天都像在过周末。"));
-        TestApp.clickText(friends, "换一换");
+        // another sentence of 情话 (换一换 picks at random), then the first one of 台词 is read
+        do {
+            TestApp.clickText(friends, "换一换");
+        } while (TestApp.findText(friends.getWindow().getDecorView(), "遇见你之后，我的每一天都像在过周末。") != null);
+        TestApp.clickText(friends, "台词");
         Voices.record(friends, 7);
         TestApp.click(friends.findViewById(R.id.iv_voice));
         assertEquals("正在播放", text(friends, R.id.tv_voice_title));
         assertTrue(MediaPlayerUtils.getInstance().isPlaying());
         TestApp.click(friends.findViewById(R.id.iv_voice));
         assertEquals("点击播放", text(friends, R.id.tv_voice_title));
+        // played to its end, the take can be played again
+        TestApp.click(friends.findViewById(R.id.iv_voice));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals("点击播放", text(friends, R.id.tv_voice_title));
+        TestApp.click(friends.findViewById(R.id.iv_voice));
+        assertTrue(MediaPlayerUtils.getInstance().isPlaying());
+        TestApp.click(friends.findViewById(R.id.iv_voice));
 
         // kept agreed: the card is posted to the square
         TestApp.click(friends.findViewById(R.id.tv_voice_confirm));
-        TestApp.next(SoundAnalysisActivity.class);
+        assertEquals(11, TestApp.next(SoundAnalysisActivity.class).getIntent().getIntExtra("TextId", 0));
         SoundFriendsSuccessActivity result = TestApp.next(SoundFriendsSuccessActivity.class);
         View card = result.getWindow().getDecorView();
         assertNotNull(TestApp.findText(card, "阿鉴"));
@@ -205,11 +216,16 @@ public class VoiceCardsTest {
         SoundFriendsSuccessActivity result = Voices.identify(Voices.startIdentification(main), 7);
         TestApp.clickText(result, "重新测试");
         result = Voices.identify(TestApp.next(SoundFriendsActivity.class), 9);
+        TestApp.click(result.findViewById(R.id.ll_voice));
         TestApp.clickText(result, "我的声音");
         MyVoiceActivity mine = TestApp.next(MyVoiceActivity.class);
         RecyclerView list = Square.list(mine.findViewById(R.id.recyclerView));
         assertEquals(3, list.getAdapter().getItemCount());
         assertFalse(Voices.row(list, 2).findViewById(R.id.tv_more).isShown());
+        // the result's clip still plays: a card's voice takes the player over
+        TestApp.click(Voices.row(list, 1).findViewById(R.id.ll_voice));
+        assertTrue(MediaPlayerUtils.getInstance().isPlaying());
+        TestApp.click(Voices.row(list, 1).findViewById(R.id.ll_voice));
 
         TestApp.click(Voices.row(list, 0).findViewById(R.id.tv_more));
         TestApp.click(popupText("仅自己可见"));
