@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
+import com.bridaLix.libbasecoreui.utils.voice.MediaPlayerUtils;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.activity.Voices;
 import com.bridaLix.module_host.activity.MainActivity;
@@ -70,6 +71,12 @@ public class SquareVoiceFragmentTest {
         List<SquareVoiceRecommendBean> others = Voices.fetch(RepositoryManager.getInstance().getHomeRepository()
                 .getSquareVoiceRecommendData(TestBackend.resumedOwner(), new HashMap<>()));
         assertEquals(others.get(3).ID, batch(voice).get(0).ID);
+        // one card's voice, then the next card's, which takes the player over
+        RecyclerView top = voice.getView().findViewById(R.id.recycler_view_top);
+        TestApp.click(Voices.row(top, 0).findViewById(R.id.iv_voice_logo));
+        TestApp.click(Voices.row(top, 1).findViewById(R.id.iv_voice_logo));
+        assertTrue(MediaPlayerUtils.getInstance().isPlaying());
+        TestApp.click(Voices.row(top, 1).findViewById(R.id.iv_voice_logo));
 
         // filtered by the pop-up: aged 30 only (she is 18), then 18 to 30 of another sound type than hers, then of hers
         String type = cards(list).get(0).SoundType.TypeName;
