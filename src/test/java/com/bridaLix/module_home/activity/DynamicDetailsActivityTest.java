@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.bridaLix.moduledev.TestApp.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -109,8 +110,12 @@ public class DynamicDetailsActivityTest {
         MainActivity reader = TestApp.signUp(TestApp.newPhone(), "小刚", true);
         DynamicDetailsActivity details = open(reader, "今晚的月亮");
         View root = details.getWindow().getDecorView();
+        // the author followed from the post stays followed when the comments reload
+        click(details.findViewById(R.id.tv_follow));
+        assertEquals("关注成功", TestApp.toast());
         send(details, "真圆");
         TestBackend.runFor(500);
+        assertFalse(details.findViewById(R.id.tv_follow).isShown());
         longPress(Square.find(root, "真圆"));
         TestApp.click(TestApp.findText(Square.dialog(), "复制"));
         assertEquals("复制成功", TestApp.toast());
