@@ -6,6 +6,8 @@ import android.widget.TextView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +40,7 @@ import static com.bridaLix.moduledev.TestApp.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +67,9 @@ public class PushPageTest {
         enter(search.findViewById(R.id.et_name));
         assertEquals("请输入话题名称", TestApp.toast());
         TestApp.type(search.findViewById(R.id.et_name), "旅行");
+        ((EditText) search.findViewById(R.id.et_name)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestBackend.runUntil(() -> TestApp.findText(list, "#深夜电台") == null);
+        assertNull(TestApp.findText(list, "#深夜电台"));
         enter(search.findViewById(R.id.et_name));
         TestBackend.runUntil(() -> TestApp.findText(list, "#深夜电台") == null);
         clickText(search, "#旅行日记");
@@ -127,6 +133,9 @@ public class PushPageTest {
         clickText(push, "广场可见");
         Square.clickInPopup("仅自己可见");
         Square.clickInPopup("确定");
+        clickText(push, "仅自己可见");
+        Square.clickInPopup("确定");
+        assertNotNull(TestApp.findText(push.findViewById(R.id.tv_push_setup), "仅自己可见"));
         View item = published(main, push, "摄影师");
         assertEquals(2, ((RecyclerView) item.findViewById(com.bridaLix.module_home.R.id.recyclerViewPicture)).getChildCount());
         click(item.findViewById(com.bridaLix.module_home.R.id.iv_more));
