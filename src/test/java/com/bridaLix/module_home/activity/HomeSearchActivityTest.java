@@ -57,6 +57,7 @@ public class HomeSearchActivityTest {
 
         // an empty word is not searched and not kept
         search(search, "  ");
+        assertEquals("不能为空", TestApp.toast());
         assertEquals(3, UserInfoUtils.getInstance().getHomeSearchHistoryInfo().size());
         for (int i = 1; i <= 8; i++) {
             search(search, "词" + i);
