@@ -40,7 +40,7 @@ public class AndroidObservable<T> extends Observable<T> {
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                 disposable.dispose();
             } else {
-                lifecycleObserver[0] = (LifecycleEventObserver) (source, event) -> {
+                lifecycleObserver[0] = (source, event) -> {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         disposable.dispose();
                     }

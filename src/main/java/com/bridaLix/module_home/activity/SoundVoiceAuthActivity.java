@@ -29,7 +29,6 @@ import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.libdatarepository.bean.SoundFriendsBean;
 import com.wellemex.libdatarepository.bean.SoundIdentificationBean;
-import com.wellemex.libdatarepository.bean.UploadFileBean;
 import com.zlw.main.recorderlib.RecordManager;
 import com.zlw.main.recorderlib.recorder.RecordConfig;
 
@@ -205,7 +204,7 @@ public class SoundVoiceAuthActivity extends BaseMVVMActivity<SoundVoiceAuthModel
         // its first result is then sent to uploadBase64 with the same request body.
         UploadFileUtils.getInstance().uploadVoice(this, filePathList, body -> mViewModel.uploadFile(body, filePaths -> {
             UploadFileUtils.getInstance().uploadVoice(SoundVoiceAuthActivity.this, filePathList, body1 -> {
-                mViewModel.uploadBase64(body, ((UploadFileBean) filePaths.get(0)).Path, base64File -> {
+                mViewModel.uploadBase64(body, filePaths.get(0).Path, base64File -> {
                 });
             });
         }));

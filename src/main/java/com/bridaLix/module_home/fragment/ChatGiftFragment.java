@@ -144,7 +144,7 @@ public class ChatGiftFragment extends BaseMVVMFragment<ChatGiftModel, FragmentCh
                     View view = iterator.next();
                     view.setSelected(false);
                 }
-                ((View) ChatGiftFragment.this.pointViewList.get(position)).setSelected(true);
+                ChatGiftFragment.this.pointViewList.get(position).setSelected(true);
 
             }
 

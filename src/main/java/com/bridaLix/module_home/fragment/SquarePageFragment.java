@@ -83,7 +83,7 @@ public class SquarePageFragment extends BaseMVVMFragment<SquarePageModel, Fragme
         mBinding.tabLayout.setSelectedTabIndicatorHeight(0);
         mBinding.viewPager.setCurrentItem(1);
 
-        incomingMessageObserver = (Observer<List<IMMessage>>) imMessages -> {
+        incomingMessageObserver = imMessages -> {
             getMessageCount();
         };
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, true);

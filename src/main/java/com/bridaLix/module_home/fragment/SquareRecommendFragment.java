@@ -152,7 +152,7 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                 //标签
                 setLabel(binding1.recyclerViewLabel, bean.Topics);
                 //右上角跟按钮
-                setSquareRecommendMenu(binding1.ivMore, (SquareRecommendBean) bean);
+                setSquareRecommendMenu(binding1.ivMore, bean);
 
             } else if (viewType == 1) {
                 //纯图片item_square_recommend_picture
@@ -191,7 +191,7 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                 //标签
                 setLabel(binding1.recyclerViewLabel, bean.Topics);
                 //右上角跟按钮
-                setSquareRecommendMenu(binding1.ivMore, (SquareRecommendBean) bean);
+                setSquareRecommendMenu(binding1.ivMore, bean);
 
 
             } else if (viewType == 2) {
@@ -205,7 +205,7 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                 //标签
                 setLabel(binding1.recyclerViewLabel, bean.Topics);
                 //右上角跟按钮
-                setSquareRecommendMenu(binding1.ivMore, (SquareRecommendBean) bean);
+                setSquareRecommendMenu(binding1.ivMore, bean);
             } else if (viewType == 3) {
                 //语音item_square_recommend_voice
                 if (bean.Files != null && bean.Files.size() > 0) {
@@ -320,12 +320,12 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                         }
                     });
                     //右上角跟按钮
-                    setSquareRecommendMenu(binding1.ivMore, (SquareRecommendBean) bean);
+                    setSquareRecommendMenu(binding1.ivMore, bean);
                 } else {
                     ItemSquareRecommendVoiceBinding binding1 = (ItemSquareRecommendVoiceBinding) binding;
                     setLabel(binding1.recyclerViewLabel, bean.Topics);
                     binding1.llVoice.setOnClickListener(null);
-                    setSquareRecommendMenu(binding1.ivMore, (SquareRecommendBean) bean);
+                    setSquareRecommendMenu(binding1.ivMore, bean);
                 }
             } else if (viewType == 4) {
                 //识音item_square_recommend_sound
@@ -431,7 +431,7 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                     }
                 });
                 //右上角跟按钮
-                setSquareRecommendMenu(binding1.ivMore, (SquareRecommendBean) bean);
+                setSquareRecommendMenu(binding1.ivMore, bean);
 
             } else if (viewType == 5) {
                 //打卡布局item_square_recommend_task
@@ -443,7 +443,7 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
                 //显示固定的模糊图片
                 DataBindingUtils.onAvatarDisplayBlur(binding1.ivVideo, path);
                 //右上角跟按钮
-                setSquareRecommendMenu(binding1.ivMore, (SquareRecommendBean) bean);
+                setSquareRecommendMenu(binding1.ivMore, bean);
             }
         });
 

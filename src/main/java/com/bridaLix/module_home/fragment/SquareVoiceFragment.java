@@ -111,7 +111,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                                 mediaPlayer.start();
                                 // The duration is read after start() so the countdown matches the
                                 // newly loaded file rather than the previous one.
-                                int currentProgress = (int) mediaPlayer.getDuration();
+                                int currentProgress = mediaPlayer.getDuration();
                                 getCountDownTimerPlay(tvVoiceTime, currentProgress);
                                 timerStartPlay();
                                 binding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_play);
@@ -134,7 +134,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                                     voicePlayFileDuration = bean.Size;
                                     mediaPlayer.setFilePathPlay(path);
                                     mediaPlayer.start();
-                                    int currentProgress = (int) mediaPlayer.getDuration();
+                                    int currentProgress = mediaPlayer.getDuration();
                                     getCountDownTimerPlay(tvVoiceTime, currentProgress);
                                     timerStartPlay();
                                     binding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_play);
@@ -147,7 +147,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                             voicePlayFileDuration = bean.Size;
                             mediaPlayer.setFilePathPlay(path);
                             mediaPlayer.start();
-                            int currentProgress = (int) mediaPlayer.getDuration();
+                            int currentProgress = mediaPlayer.getDuration();
                             getCountDownTimerPlay(tvVoiceTime, currentProgress);
                             timerStartPlay();
                             binding.ivVoiceLogo.setImageResource(R.mipmap.ic_square_voice_play);
@@ -208,7 +208,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                                             SexTop = bean.Sex;
                                             mediaPlayer.setFilePathPlay(path);
                                             mediaPlayer.start();
-                                            int currentProgress = (int) mediaPlayer.getDuration();
+                                            int currentProgress = mediaPlayer.getDuration();
                                             getCountDownTimerPlay(tvVoiceTime, currentProgress);
                                             timerStartPlay();
                                             binding.ivVoiceLogo.setImageResource(SexTop == 0 ? R.drawable.ic_voice_play_female : R.drawable.ic_voice_play_male);
@@ -226,7 +226,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                                         SexTop = bean.Sex;
                                         mediaPlayer.setFilePathPlay(path);
                                         mediaPlayer.start();
-                                        int currentProgress = (int) mediaPlayer.getDuration();
+                                        int currentProgress = mediaPlayer.getDuration();
                                         getCountDownTimerPlay(tvVoiceTime, currentProgress);
                                         timerStartPlay();
                                         binding.ivVoiceLogo.setImageResource(SexTop == 0 ? R.drawable.ic_voice_play_female : R.drawable.ic_voice_play_male);
@@ -239,7 +239,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
                                     SexTop = bean.Sex;
                                     mediaPlayer.setFilePathPlay(path);
                                     mediaPlayer.start();
-                                    int currentProgress = (int) mediaPlayer.getDuration();
+                                    int currentProgress = mediaPlayer.getDuration();
                                     getCountDownTimerPlay(tvVoiceTime, currentProgress);
                                     timerStartPlay();
                                     binding.ivVoiceLogo.setImageResource(SexTop == 0 ? R.drawable.ic_voice_play_female : R.drawable.ic_voice_play_male);

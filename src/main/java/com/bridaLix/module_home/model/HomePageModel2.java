@@ -22,12 +22,12 @@ public class HomePageModel2 extends BaseViewModel<HomePageView2> {
      */
     public void sendReuest() {
         mView.showLoading("");
-        ((HomePageView2) mView).showContent(null);
+        mView.showContent(null);
         RepositoryManager.getInstance().getUserRepository().getAppVersion(mView.getLifecycleOwner(), "", AppConfigInfo.VERSION_NAME, ChannelUtils.getChannel()).subscribe(new ProgressObserver<AppVersionBean>(mView.getFragmentActivity(), false) {
             @Override
             public void _onNext(AppVersionBean data) {
                 LogUtils.d(data.toString());
-                ((HomePageView2) mView).showContent(data);
+                mView.showContent(data);
             }
 
         });

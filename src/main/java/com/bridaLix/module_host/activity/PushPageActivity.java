@@ -783,7 +783,7 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageModel, ActivityPu
                 mediaPlayer.start();
                 // The duration is read after start in milliseconds and used as the countdown
                 // length for tvSelectVoiceTime.
-                selectPlayDuration = (int) mediaPlayer.getDuration();
+                selectPlayDuration = mediaPlayer.getDuration();
                 getCountDownTimerPlay(mBinding.tvSelectVoiceTime, selectPlayDuration);
                 timerStartPlay();
             }
@@ -1328,7 +1328,7 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageModel, ActivityPu
                             mediaPlayer.start();
                             // Read after start. The same value sizes the countdown and is restored
                             // on pause.
-                            voicePlayerDuration = (int) mediaPlayer.getDuration();
+                            voicePlayerDuration = mediaPlayer.getDuration();
                             getCountDownTimer(voicePlayerDuration, 2);
                             timerStart();
 

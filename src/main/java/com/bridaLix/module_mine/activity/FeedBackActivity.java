@@ -15,7 +15,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.libdatarepository.bean.QuestionTypeBean;
-import com.wellemex.libdatarepository.bean.UploadFileBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -155,10 +154,10 @@ public class FeedBackActivity extends BaseMVVMActivity<FeedBackModel, ActivityFe
         List<Integer> fileIds = new ArrayList<>();
         if (paths.size() > 0) {
             UploadFileUtils.getInstance().uploadFile(this, paths,
-                    list -> ((FeedBackModel) mViewModel).uploadFile(list, data -> {
+                    list -> mViewModel.uploadFile(list, data -> {
                         // IDs are added in the order the upload result lists them.
                         for (int i = 0; i < data.size(); i++) {
-                            fileIds.add(((UploadFileBean) data.get(i)).ID);
+                            fileIds.add(data.get(i).ID);
                         }
                         map.put("FileIDs", fileIds);
                         determineSubmit(map);
@@ -179,7 +178,7 @@ public class FeedBackActivity extends BaseMVVMActivity<FeedBackModel, ActivityFe
         map.put("describe", describe);
         map.put("contact", number);
         map.put("contactType", 0);
-        ((FeedBackModel) mViewModel).getFeedback(map);
+        mViewModel.getFeedback(map);
     }
 
     //----------------回调-----------------
