@@ -3,6 +3,7 @@ package com.bridaLix.module_home.activity;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -77,7 +78,7 @@ public class HomeSearchActivity extends BaseMVVMActivity<HomeSearchModel, Activi
         mBinding.etName.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (actionId == 3) {//3是搜索
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {//搜索
                     String name = mBinding.etName.getText().toString().trim();
                     if (TextUtils.isEmpty(name)) {
                         ToastCustomUtils.showShort("不能为空");

@@ -3,6 +3,7 @@ package com.bridaLix.module_home.activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -90,7 +91,7 @@ public class HomeSearchActivityTest {
     private static void search(HomeSearchActivity search, String word) throws InterruptedException {
         EditText field = search.findViewById(R.id.et_name);
         TestApp.type(field, word);
-        field.onEditorAction(3);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestBackend.runFor(500);
     }
 
