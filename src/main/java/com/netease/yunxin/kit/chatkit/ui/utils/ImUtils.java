@@ -33,7 +33,6 @@ public class ImUtils {
     public void chat(Context context, String IMId) {
         List<String> list = new ArrayList<>();
         list.add(IMId);
-        final String Finaltoken = IMId;
         // The chat page opens only after the user lookup succeeds. Failures and exceptions show
         // a short message to the user.
         NIMClient.getService(UserService.class).fetchUserInfo(list).setCallback(new RequestCallback<List<NimUserInfo>>() {
@@ -42,7 +41,7 @@ public class ImUtils {
 
                 // The fetched list is ignored; the page receives just the account id, with the
                 // other two fields empty.
-                UserInfo info = new UserInfo(Finaltoken,"","" );
+                UserInfo info = new UserInfo(IMId,"","" );
                 XKitRouter.withKey("imkit://chat/p2pChat.page")
                         .withParam("chat_account", info).withContext(context).navigate();
 
