@@ -629,10 +629,9 @@ public class DynamicRelevantActivity extends BaseMVVMActivity<DynamicRelevantMod
         timerPlay = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (owner != null && !owner.equals(tvVoiceTime.getTag())) {
-                    return;
+                if (owner == null || owner.equals(tvVoiceTime.getTag())) {
+                    tvVoiceTime.setText(millisUntilFinished / 1000 + "s");
                 }
-                tvVoiceTime.setText(millisUntilFinished / 1000 + "s");
             }
 
             @Override
