@@ -60,7 +60,7 @@ public class WalletMessageActivity extends BaseMVVMActivity<WalletMessageModel, 
         adapter.setItemPresenter(this);
         adapter.setItemDecorator(new BaseDataBindingDecorator<WalletMessageBean, ItemWalletMessageBinding>() {
             @Override
-            public void decorator(ItemWalletMessageBinding binding, int viewType, int position, WalletMessageBean itemBean) {
+            public void decorator(ItemWalletMessageBinding binding, int position, int viewType, WalletMessageBean itemBean) {
                 // Only MsgType 0 to 7 set an image here. Other types, such as 8 (which has a title
                 // below), get no image from this decorator.
                 switch (itemBean.data.MsgType) {

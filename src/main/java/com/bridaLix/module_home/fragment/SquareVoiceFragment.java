@@ -163,7 +163,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
         //添加HeaderView
         adapter.addSingleHeaderConfig(9997, R.layout.head_square_voice, recommendList);
         adapter.setHeadPresenter(this);
-        adapter.setHeadDecorator((BaseDataBindingDecorator<List<SquareVoiceRecommendBean>, HeadSquareVoiceBinding>) (binding, viewType, position, list) -> {
+        adapter.setHeadDecorator((BaseDataBindingDecorator<List<SquareVoiceRecommendBean>, HeadSquareVoiceBinding>) (binding, position, viewType, list) -> {
             // Nested scrolling is off so the grid moves with the outer list instead of scrolling
             // on its own.
             binding.recyclerViewTop.setNestedScrollingEnabled(false);
@@ -176,7 +176,7 @@ public class SquareVoiceFragment extends BaseMVVMFragment<SquareVoiceModel, Frag
             adapter.setItemPresenter(this);
             adapter.setItemDecorator(new BaseDataBindingDecorator<SquareVoiceRecommendBean, ItemHeadSquareVoiceBinding>() {
                 @Override
-                public void decorator(ItemHeadSquareVoiceBinding binding, int viewType, int position, SquareVoiceRecommendBean bean) {
+                public void decorator(ItemHeadSquareVoiceBinding binding, int position, int viewType, SquareVoiceRecommendBean bean) {
                     TextView tvVoiceTime = binding.tvVoiceTime;
                     tvVoiceTime.setTag(bean.ID);
                     binding.ivVoiceLogo.setOnClickListener(new View.OnClickListener() {
