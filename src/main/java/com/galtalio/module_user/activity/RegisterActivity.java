@@ -3,6 +3,7 @@ package com.galtalio.module_user.activity;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
@@ -92,7 +93,7 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel, ActivityRe
 
     @Override
     public void returnUserInfo(UserInfoBean data) {
-        MmkvUtils.save("user_pwd", mBinding.etInputPwd.getText().toString().trim());
+        MmkvUtils.save("user_pwd", EncryptUtils.encryptSHA256ToString(mBinding.etInputPwd.getText().toString().trim()));
         UserInfoUtils.getInstance().setUserInfo(data);
         UserInfoUtils.getInstance().saveUserInfoToLocal(data);
 
