@@ -87,9 +87,10 @@ public class HomeScreenPop {
         // change. They must match the starting progress below.
         mBinding.seekBarPrice.getLeftSeekBar().setIndicatorText("18");
         mBinding.seekBarPrice.getRightSeekBar().setIndicatorText("30");
-        mBinding.seekBarPrice.setProgress(18f, 30f);
-        // The selectable range is 18 to 50. The starting selection is 18 to 30.
+        // The selectable range is 18 to 50. The starting selection is 18 to 30, set once the
+        // range holds so the thumbs stand at those ages.
         mBinding.seekBarPrice.setRange(18f, 50f);
+        mBinding.seekBarPrice.setProgress(18f, 30f);
         mBinding.seekBarPrice.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {

@@ -84,8 +84,8 @@ public class SquareScreenPop implements BaseBindingItemPresenter<SquareScreenBea
         mBinding.seekBarPrice.getLeftSeekBar().setIndicatorText("18");
         mBinding.seekBarPrice.getRightSeekBar().setIndicatorText("30");
         // Starts at 18-30 within 18-50. Keep this in step with the indicator texts and sAge/eAge.
-        mBinding.seekBarPrice.setProgress(18, 30);
         mBinding.seekBarPrice.setRange(18, 50);
+        mBinding.seekBarPrice.setProgress(18, 30);
         mBinding.seekBarPrice.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
