@@ -91,8 +91,16 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
         }
     }
 
+    /**
+     * A screen stopped behind another can still be asked for a dialog, by a reply or an event that
+     * arrives then; the dialog is added all the same and shows when the screen comes back.
+     */
     public void show(FragmentManager manager) {
-        show(manager, getClass().getSimpleName());
+        if (manager.isStateSaved()) {
+            manager.beginTransaction().add(this, getClass().getSimpleName()).commitAllowingStateLoss();
+        } else {
+            show(manager, getClass().getSimpleName());
+        }
     }
 
     public boolean isShowing() {
