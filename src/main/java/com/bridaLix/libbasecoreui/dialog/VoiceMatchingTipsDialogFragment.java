@@ -74,7 +74,7 @@ public class VoiceMatchingTipsDialogFragment extends BaseDialogFragment<DialogFr
     public void onConfirm() {
         // Refreshes the balance from the server and saves it locally before deciding. Assumes
         // cached local user info with an ID is present.
-        RepositoryManager.getInstance().getUserRepository().getUserInfo(UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.ID)
+        RepositoryManager.getInstance().getUserRepository().getUserInfo(this, UserInfoUtils.getInstance().getLocalUserInfo().UserInfo.ID)
                 .subscribe(new ProgressObserver<UserInfoDataBean>(null, false) {
                     @Override
                     public void _onNext(UserInfoDataBean data) {
