@@ -35,9 +35,11 @@ import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
@@ -253,12 +255,12 @@ public interface UserApiService {
     AndroidObservable<List<UploadFileBean>> uploadFile(@Body MultipartBody map);
 
     /**
-     * This is the same URL as uploadFile. Here the body is a List rather than a RequestBody, so
-     * Retrofit hands it to the configured converter instead of sending the parts as multipart. The
+     * This is the same URL as uploadFile. The parts of the list are sent as one multipart form. The
      * result is read as a String, not as List<UploadFileBean>.
      */
+    @Multipart
     @POST("api/User/Files")
-    AndroidObservable<String> uploadListFile(@Body List<MultipartBody> list);
+    AndroidObservable<String> uploadListFile(@Part List<MultipartBody.Part> list);
 
     /**
      * 18，上传声音文件

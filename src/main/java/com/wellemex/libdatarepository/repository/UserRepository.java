@@ -29,6 +29,7 @@ import com.wellemex.libdatarepository.bean.VisitorWhoBean;
 import com.wellemex.libdatarepository.bean.WithdrawalInfoBean;
 import com.wellemex.libdatarepository.bean.WithdrawalRecordBean;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -284,7 +285,11 @@ public class UserRepository extends BaseRepository {
     }
     public AndroidObservable<String> uploadListFile(LifecycleOwner owner, List<MultipartBody> body)
     {
-        return userApiService.uploadListFile(body).with(owner);
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (MultipartBody multipartBody : body) {
+            parts.addAll(multipartBody.parts());
+        }
+        return userApiService.uploadListFile(parts).with(owner);
     }
 
     public AndroidObservable<Boolean> uploadAlbumPicture(LifecycleOwner owner,int type,Map<String, Object> map)
