@@ -37,7 +37,7 @@ public class ImTopicListBean {
          * ExpJson : simple
          */
 
-        public int Id;
+        public int ID;
         public String ShowText;
         /**
          * GroupID ties a topic to its group. It is 1 in the sample, matching the group's Id.
