@@ -17,7 +17,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridaLix.lib_data.constants.EventBusConstants;
 import com.bridaLix.lib_data.entity.eventbus.EventEntity;
 import com.bridaLix.libbasecoreui.widget.tablayout.TabLayout;
-import com.bridaLix.module_home.ListDemoActivity;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_home.activity.HomeSearchActivity;
 import com.bridaLix.module_home.activity.SoundReportActivity;
@@ -112,7 +111,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
 
     @Override
     public void onSpeechMatching() {
-        startActivity(new Intent(mActivity, ListDemoActivity.class));
+        startActivity(new Intent(mActivity, SpeechMatchingActivity.class));
     }
 
     @Override
