@@ -128,10 +128,9 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
 
     fun startCountDownTime(count: Int) {
         cancelDownTime()
-        // Emits 0..count-1, the first one at once and then one per second. For count = 3 it posts
-        // 3000, 2000, 1000 and never posts 0. A count of 0 emits nothing, and a negative count
-        // makes intervalRange throw.
-        Observable.intervalRange(0, count.toLong(), 0, 1, TimeUnit.SECONDS)
+        // Emits 0..count, the first one at once and then one per second. For count = 3 it posts
+        // 3000, 2000, 1000 and then 0. A negative count makes intervalRange throw.
+        Observable.intervalRange(0, count.toLong() + 1, 0, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
