@@ -787,4 +787,18 @@ public class SquareRecommendFragment extends BaseMVVMFragment<SquareRecommendMod
     public void onItemClick(int position, PushTopicBean bean) {
         ARouter.getInstance().build("/home/route/TopicsDetailsActivity").withSerializable("itemData", bean).navigation();
     }
+
+    @Override
+    public void onDestroyView() {
+        timerCancelPlay();
+        // A sibling page may own the player while this view goes, so playback stops and the
+        // listener is let go only when the screen closes.
+        if (mediaPlayer != null && mActivity.isFinishing()) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.setMediaPlayInfoListener(null);
+        }
+        super.onDestroyView();
+    }
 }
