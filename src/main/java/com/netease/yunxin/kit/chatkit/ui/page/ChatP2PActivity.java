@@ -211,11 +211,11 @@ public class ChatP2PActivity extends AppCompatActivity implements IMessageProxy 
             dialog = auth;
         } else if (me.VipState > 0) {
             ChatUnlockDialogFragment unlock = new ChatUnlockDialogFragment();
-            unlock.setData(account, cardInfo.IsVipImCount, cardInfo.UserInfo.ID);
+            unlock.setData(account, cardInfo.IsVipImCount, cardInfo.UserInfo == null ? 0 : cardInfo.UserInfo.ID);
             dialog = unlock;
         } else {
             ChatUnlockMemberDialogFragment member = new ChatUnlockMemberDialogFragment();
-            member.setData(account, cardInfo.UserInfo.ID);
+            member.setData(account, cardInfo.UserInfo == null ? 0 : cardInfo.UserInfo.ID);
             dialog = member;
         }
         //解锁、送礼、开通会员或认证后弹窗关闭,再问一次服务端
