@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -19,10 +19,9 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class ListDemoActivityTest {
     @Test
-    public void homeButtonOpensTheDemoListPagedFromTheServer() throws Exception {
-        MainActivity main = TestApp.signUp(TestApp.newPhone(), "列表小吴", false);
-        TestApp.clickText(main, "语音匹配");
-        ListDemoActivity demo = TestApp.next(ListDemoActivity.class);
+    public void theDemoListIsPagedFromTheServer() throws Exception {
+        TestApp.signUp(TestApp.newPhone(), "列表小吴", false);
+        ListDemoActivity demo = Robolectric.buildActivity(ListDemoActivity.class).setup().get();
         ViewGroup swipe = (ViewGroup) ((ViewGroup) demo.findViewById(R.id.recyclerViewLayout)).getChildAt(0);
         RecyclerView list = null;
         for (int i = 0; list == null; i++) {

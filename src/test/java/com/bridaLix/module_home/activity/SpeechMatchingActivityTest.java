@@ -9,16 +9,24 @@ import androidx.fragment.app.DialogFragment;
 
 import com.bridaLix.libbasecoreui.dialog.ChatMembershipAuthorityDialogFragment;
 import com.bridaLix.libbasecoreui.dialog.GoldCoinRechargeDialogFragment;
+import com.bridaLix.libbasecoreui.dialog.VoiceMatchingTipsDialogFragment;
 import com.bridaLix.libbasecoreui.user.UserInfoUtils;
 import com.bridaLix.module_home.R;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
+import com.galtalio.module_user.activity.CertificationTest;
+import com.galtalio.module_user.activity.HumanAuthActivity;
 import com.galtalio.module_user.activity.LoginActivity;
 import com.galtalio.module_user.activity.MoneyScreens;
 import com.netease.yunxin.kit.chatkit.ui.dialog.MatchingUnlockAuthDialogFragment;
 import com.wellemex.libdatarepository.bean.MatchingUserBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,11 +107,12 @@ public class SpeechMatchingActivityTest {
             userPays(false);
         }
 
-        // a woman who is not verified is offered verification or VIP instead
+        // a woman who is not verified is offered verification or VIP instead; 语音匹配 opens the
+        // same matching
         LoginActivity login = TestApp.logOut(main);
         TestApp.login(login, herPhone);
         main = TestApp.next(MainActivity.class);
-        TestApp.clickText(main, "聊天匹配");
+        TestApp.clickText(main, "语音匹配");
         TestApp.next(SpeechMatchingActivity.class);
         success = TestApp.next(ChatMatchingSuccessActivity.class);
         matching = rematch(rematch(rematch(success)));
@@ -111,6 +120,23 @@ public class SpeechMatchingActivityTest {
         View window = offer.getDialog().getWindow().getDecorView();
         assertNotNull(TestApp.findText(window, "去真人认证"));
         assertNotNull(TestApp.findText(window, "开通会员立即解锁"));
+
+        // verified while the matching waits behind, she comes back to the offer gone and to the
+        // tips for coins; closed before her balance arrives, the tips stay closed
+        TestApp.click(TestApp.findText(window, "去真人认证"));
+        CertificationTest.certifyBehind(matching, TestApp.next(HumanAuthActivity.class));
+        assertNull(matching.getSupportFragmentManager().findFragmentByTag(MatchingUnlockAuthDialogFragment.class.getSimpleName()));
+        VoiceMatchingTipsDialogFragment tips = dialog(matching, VoiceMatchingTipsDialogFragment.class);
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            tips.onConfirm();
+            tips.onCancel();
+            TestBackend.runFor(1000);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(List.of(), errors);
     }
 
     /** Taps "重新匹配" on a success screen; answers the matching screen it opens. */

@@ -14,9 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridaLix.libbasecoreui.dialog.GoldCoinRechargeDialogFragment;
 import com.bridaLix.libbasecoreui.utils.FileUtils;
+import com.bridaLix.libbasecoreui.utils.voice.MediaPlayerUtils;
 import com.bridaLix.libbasecoreui.dialog.PushMembershipAuthorityDialogFragment;
+import com.bridaLix.module_home.activity.SquareSearchActivity;
+import com.bridaLix.module_home.activity.SquareSearchResultActivity;
 import com.bridaLix.module_home.activity.Voices;
 import com.bridaLix.module_home.fragment.Square;
+import com.bridaLix.module_home.fragment.SquareRecommendFragment;
 import com.bridaLix.module_host.R;
 import com.bridaLix.moduledev.Gallery;
 import com.bridaLix.moduledev.TestApp;
@@ -171,6 +175,20 @@ public class PushPageTest {
         TestApp.type(push.findViewById(R.id.et_content), "清唱一段");
         View item = published(main, push, "清唱一段");
         assertEquals("4s", ((TextView) item.findViewById(com.bridaLix.module_home.R.id.tv_voice_time)).getText().toString());
+
+        // played on the search results, the clip stops when that screen closes
+        Square.clickText(Square.page(main), "搜索");
+        SquareSearchActivity searching = TestApp.next(SquareSearchActivity.class);
+        EditText word = searching.findViewById(com.bridaLix.module_home.R.id.et_name);
+        TestApp.type(word, "清唱");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SquareSearchResultActivity results = TestApp.next(SquareSearchResultActivity.class);
+        View found = Square.item(Square.shown(results, SquareRecommendFragment.class), "清唱一段");
+        click(found.findViewById(com.bridaLix.module_home.R.id.ll_voice));
+        assertTrue(MediaPlayerUtils.getInstance().isPlaying());
+        results.finish();
+        TestApp.controller(results).destroy();
+        assertFalse(MediaPlayerUtils.getInstance().isPlaying());
     }
 
     /**

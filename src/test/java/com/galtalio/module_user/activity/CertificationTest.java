@@ -79,6 +79,15 @@ public class CertificationTest {
         human.event(new EventEntity(EventBusConstants.HUMAN_AUTH_SUCCESS, images));
     }
 
+    /** Verifies as a real person on this screen while the one that opened it is stopped behind, then brings that one back. */
+    public static void certifyBehind(android.app.Activity behind, HumanAuthActivity human) throws Exception {
+        TestApp.controller(behind).pause().stop();
+        submitPhoto(human);
+        livenessSaved(human);
+        TestApp.next(HumanAuthSuccessActivity.class);
+        TestApp.controller(behind).start().resume();
+    }
+
     /** Verifies the signed-in user as a real person (behind the liveness check) and by name. */
     static void certify(MainActivity main, String name, String idNumber) throws Exception {
         clickText(hub(main), "真人认证");

@@ -17,10 +17,12 @@ import com.bridaLix.module_home.activity.PersonalHomepageActivity;
 import com.bridaLix.module_host.activity.MainActivity;
 import com.bridaLix.moduledev.TestApp;
 import com.bridaLix.moduledev.TestBackend;
+import com.galtalio.module_user.activity.CertificationTest;
 import com.galtalio.module_user.activity.HumanAuthActivity;
 import com.netease.nimlib.InProcessServer;
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.chatkit.ui.custom.ChatStickerViewHolder;
+import com.netease.yunxin.kit.chatkit.ui.dialog.ChatUnlockAuthDialogFragment;
 import com.netease.yunxin.kit.chatkit.ui.dialog.ChatUnlockDialogFragment;
 import com.netease.yunxin.kit.chatkit.ui.dialog.ChatUnlockMemberDialogFragment;
 import com.netease.yunxin.kit.chatkit.ui.view.popmenu.GiftDialogFragment;
@@ -207,7 +209,10 @@ public class ChatP2PActivityTest {
         awaitDialog(back, "完善认证信息获得聊天特权");
         assertEquals("locked, the thanks \"太感谢了\" waits", 0, count(list, "太感谢了"));
         tapInDialog(back, "去真人认证");
-        TestApp.next(HumanAuthActivity.class);
+        // verified while the chat waits behind, she comes back to the chat without the dialog
+        CertificationTest.certifyBehind(back, TestApp.next(HumanAuthActivity.class));
+        TestBackend.runFor(500);
+        assertNull(back.getSupportFragmentManager().findFragmentByTag(ChatUnlockAuthDialogFragment.class.getSimpleName()));
     }
 
     @Test
