@@ -103,6 +103,19 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
         }
     }
 
+    /**
+     * Likewise, a dialog closed while its screen is stopped (by a verification or payment event)
+     * goes all the same.
+     */
+    @Override
+    public void dismiss() {
+        if (isStateSaved()) {
+            dismissAllowingStateLoss();
+        } else {
+            super.dismiss();
+        }
+    }
+
     public boolean isShowing() {
         return getDialog() != null && getDialog().isShowing();
     }

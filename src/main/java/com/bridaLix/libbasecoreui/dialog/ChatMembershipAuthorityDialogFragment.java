@@ -256,7 +256,7 @@ public class ChatMembershipAuthorityDialogFragment extends BaseDialogFragment<Di
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity eventEntity ) {
         if (eventEntity.getCode() == EventBusConstants.CHAT_GIFT_CHOICE_OPEN_MEMBER ) {
-            dismissAllowingStateLoss();
+            dismiss();
         }
     }
 

@@ -276,7 +276,7 @@ public class GoldCoinRechargeDialogFragment extends BaseDialogFragment<DialogFra
         // PAY_SUCCESS from any sender closes the dialog. PAYMENT_FAILED sends the stored order
         // number to the server, and the response is ignored.
         if (event.getCode() == EventBusConstants.PAY_SUCCESS) {
-            dismissAllowingStateLoss();
+            dismiss();
         } else if (event.getCode() == EventBusConstants.PAYMENT_FAILED) {
             Map<String, Object> map = new HashMap<>();
             map.put("orderNo", orderBean.outTradeNo);

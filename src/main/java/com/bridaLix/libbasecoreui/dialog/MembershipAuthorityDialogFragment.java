@@ -228,7 +228,7 @@ public class MembershipAuthorityDialogFragment extends BaseDialogFragment<Dialog
     public void event(EventEntity event) {
         // All other event codes are ignored.
         if (event.getCode() == EventBusConstants.CHAT_GIFT_CHOICE_OPEN_MEMBER) {
-            dismissAllowingStateLoss();
+            dismiss();
         }
     }
 

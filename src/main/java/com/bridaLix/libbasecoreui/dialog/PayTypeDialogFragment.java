@@ -197,7 +197,7 @@ public class PayTypeDialogFragment extends BaseDialogFragment<DialogFragmentPayT
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity entity) {
         if (entity.getCode() == EventBusConstants.PAY_SUCCESS) {
-            dismissAllowingStateLoss();
+            dismiss();
         } else if (entity.getCode() == EventBusConstants.PAYMENT_FAILED) {
             Map<String, Object> map = new HashMap<>();
             // Relies on orderBean having been set by a completed order request.

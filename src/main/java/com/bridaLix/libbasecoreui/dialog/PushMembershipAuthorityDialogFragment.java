@@ -245,7 +245,7 @@ public class PushMembershipAuthorityDialogFragment extends BaseDialogFragment<Di
     public void event(EventEntity entity) {
         if (entity.getCode() == EventBusConstants.CHAT_GIFT_CHOICE_OPEN_MEMBER) {
             // Closes this dialog once the child payment dialog reports Alipay success.
-            dismissAllowingStateLoss();
+            dismiss();
         }
     }
 

@@ -252,13 +252,13 @@ public class VoiceMembershipAuthorityDialogFragment extends BaseDialogFragment<D
     }
 
     /**
-     * Delivered on the main thread, so dismissAllowingStateLoss() runs on the UI thread whatever
-     * thread posted the event.
+     * Delivered on the main thread, so dismiss() runs on the UI thread whatever thread posted the
+     * event.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity entity) {
         if (entity.getCode() == EventBusConstants.CHAT_GIFT_CHOICE_OPEN_MEMBER) {
-            dismissAllowingStateLoss();
+            dismiss();
         }
 
     }

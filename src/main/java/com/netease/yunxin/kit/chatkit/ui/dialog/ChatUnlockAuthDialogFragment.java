@@ -142,9 +142,9 @@ public class ChatUnlockAuthDialogFragment extends BaseDialogFragment<DialogFragm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity e) {
         if (e.getCode() == EventBusConstants.CHAT_GIFT_CHOICE_HUMAN_AUTH) {
-            dismissAllowingStateLoss();
+            dismiss();
         } else if (e.getCode() == EventBusConstants.CHAT_GIFT_CHOICE_OPEN_MEMBER) {
-            dismissAllowingStateLoss();
+            dismiss();
         }
     }
 

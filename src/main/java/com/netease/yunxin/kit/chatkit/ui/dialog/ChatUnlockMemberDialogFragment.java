@@ -354,7 +354,7 @@ public class ChatUnlockMemberDialogFragment extends BaseDialogFragment<DialogFra
         if (event.getCode() == EventBusConstants.CHAT_GIFT_CHOICE_CHOICE) {
             dataGift = (GiftPageBean) event.getData();
         } else if (event.getCode() == EventBusConstants.CHAT_GIFT_CHOICE_OPEN_MEMBER) {
-            dismissAllowingStateLoss();
+            dismiss();
         }
     }
 

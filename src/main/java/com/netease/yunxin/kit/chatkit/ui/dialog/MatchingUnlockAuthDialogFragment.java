@@ -126,9 +126,9 @@ public class MatchingUnlockAuthDialogFragment extends BaseDialogFragment<DialogF
     public void event(EventEntity event) {
         // Both codes close the dialog. Other codes are ignored.
         if (event.getCode() == EventBusConstants.CHAT_GIFT_CHOICE_HUMAN_AUTH) {
-            dismissAllowingStateLoss();
+            dismiss();
         } else if (event.getCode() == EventBusConstants.CHAT_GIFT_CHOICE_OPEN_MEMBER) {
-            dismissAllowingStateLoss();
+            dismiss();
         }
 
 
